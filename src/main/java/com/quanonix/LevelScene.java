@@ -1,0 +1,281 @@
+package com.quanonix;
+
+import java.io.IOException;
+
+import org.andengine.c.b.a_2;
+import org.andengine.c.f.b_2;
+
+/**
+ * One level screen: an image, body text and two caption lines, taken from database1 or database2
+ * depending on setting "oa".
+ */
+public class LevelScene extends BaseScene implements org.andengine.c.c.b {
+
+    private b_2[] texts;
+
+    a_2[] sprites;
+
+    private org.andengine.c.e.a_2[] icons;
+
+    private GameDatabase progressDb;
+
+    private GameDatabase settingsDb;
+
+    private String[][] levelData;
+
+    String imagePath;
+
+    private int chapter;
+
+    private int stage;
+
+    private int levelIndex;
+
+    @Override
+    public void createScene()
+    {
+        a((org.andengine.c.c.b) this);
+        b(true);
+        // Only created here; loadLevel and checkLevelUnlock each open it and close it again.
+        settingsDb = new GameDatabase(activity, "general");
+        loadLevel();
+    }
+
+    private void loadLevel() {
+        a((org.andengine.c.c.b) this);
+        b(true);
+        //Añadir titulo
+    	sprites = new a_2[7];
+        icons = new org.andengine.c.e.a_2[1];
+        texts = new b_2[3];
+
+          sprites[0]= new a_2(
+                  480, 800,
+                  960,
+                  1600,
+                  textureManager);
+          sprites[0].a(ResourceManager.getInstance().activity.colors[0]);
+          b(sprites[0]);
+
+        sprites[1]= new a_2(
+                480,800,
+                950,
+                1590,
+                textureManager);
+        sprites[1].a(ResourceManager.getInstance().activity.colors[1]);
+        b(sprites[1]);
+
+          // Small 70×10 bar at (32,1560), at the same height as the back button at (65,1560).
+          sprites[6]= new a_2(
+                  32,1560,
+                  70,
+                  10,
+                  textureManager);
+          sprites[6].a(ResourceManager.getInstance().activity.colors[0]);
+          b(sprites[6]);
+
+
+
+
+
+          sprites[2]= new BackButton(
+        		  this,
+                  65,1560,
+                90,
+                60,
+                  gameContext.bodyFont,
+                  "<<<",
+                  ResourceManager.getInstance().activity.colors[6],
+                  null,
+            		  textureManager);
+          a((org.andengine.c.c.d) sprites[2]);
+        b(sprites[2]);
+
+        sprites[3]= new a_2(
+                480,1220,
+                874,
+                550,
+                textureManager);
+        sprites[3].a(ResourceManager.getInstance().activity.colors[0]);
+        b(sprites[3]);
+
+          sprites[4]= new a_2(
+                  480,1420,
+                  960,
+                  10,
+                  textureManager);
+          sprites[4].a(ResourceManager.getInstance().activity.colors[0]);
+          b(sprites[4]);
+
+          sprites[5]= new a_2(
+                  480,1020,
+                  960,
+                  10,
+                  textureManager);
+          sprites[5].a(ResourceManager.getInstance().activity.colors[0]);
+          b(sprites[5]);
+
+        settingsDb.open();
+        int imageIndex;
+        // getValue returns null when no row named "oa" exists, and toString then throws. "0"
+        // selects database1 with image offset 0; any other value selects database2 with offset
+        // 100.
+        if (settingsDb.getValue("oa").toString().equals("0")) {
+            imageIndex = 0;
+            progressDb = new GameDatabase(activity, "database1");
+            progressDb.open();
+        } else {
+            imageIndex = 100;
+            progressDb = new GameDatabase(activity, "database2");
+            progressDb.open();
+        }
+        // Every row is read into memory before closing, so later lookups need no open database.
+        levelData = progressDb.readAll();
+        progressDb.close();
+        // parseInt throws NumberFormatException if "inter" or "game" is missing or not numeric.
+        chapter = Integer.parseInt(settingsDb.getValue("inter"));
+        stage = Integer.parseInt(settingsDb.getValue("game"));
+        settingsDb.close();
+        // Image number is chapter plus offset: chapter 3, stage 2 from database2 loads
+        // gfx/game/103r2.png.
+        showLevelImage(chapter + imageIndex, stage);
+        // Three stages per chapter: chapter 3, stage 2 gives row (3-1)*3+2 = 8, which must exist
+        // in levelData.
+        levelIndex = (chapter - 1) * 3 + stage;
+        showLevelText();
+
+    }
+
+
+    /**
+     * chapter here already includes the 0 or 100 offset. Any previous image goes through p and x
+     * before it is replaced.
+     */
+    void showLevelImage(int chapter, int stage) {
+        if(icons[0] != null) {
+            icons[0].p();
+            icons[0].x();
+        }
+        // The region is always 1296×810 from the texture origin, whatever the size of the image
+        // file.
+        icons[0] = new org.andengine.c.e.a_2(
+                480,1220,
+                new org.andengine.opengl.c.c.c(createImageTexture(chapter, stage), 0, 0, 1296, 810),
+                textureManager);
+        icons[0].c(.66F);
+        b(icons[0]);
+    }
+
+    @Override
+    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d touchArea, float pTouchAreaLocalX,
+                                     float pTouchAreaLocalY)
+    {
+
+        return false;
+    }
+
+    /**
+     * imagePath must be set before the texture is built, because AssetStreamSource reads the field
+     * only when it opens the stream. After a caught IOException the result may be null.
+     */
+    org.andengine.opengl.c.a_2 createImageTexture(int chapter, int stage) {
+        // Asset path of the level image
+        imagePath = "gfx/game/"+chapter+"r"+stage+".png";
+
+        org.andengine.opengl.c.a_2 image_Texture = null;
+        // Create the stream source for the image
+        try {
+            image_Texture = new org.andengine.opengl.c.b.a(camera.h(), new AssetStreamSource(this));
+            image_Texture.f();
+        } catch (IOException e1) {
+            org.andengine.e.d.a.a(e1);
+        }
+        return image_Texture;
+    }
+
+    @Override
+    public void onBack() {
+        ResourceManager.getInstance().activity.sounds.selectSound.d();
+        checkLevelUnlock();
+    }
+
+    @Override
+    public void unloadScene() {
+    	p();
+        x();
+    }
+
+    /**
+     * Columns 1, 2 and 3 of the current row supply the three texts; a null cell throws on
+     * toString.
+     */
+    void showLevelText() {
+        texts[0] = new b_2(
+                480, 900,
+                gameContext.bodyFont,
+                levelData[levelIndex][1].toString(),
+                textureManager);
+        texts[0].a(org.andengine.c.f.a_2.WORDS);
+        texts[0].e(880f);
+        texts[0].a(770, 771);
+        texts[0].b(480, 900 - texts[0].n() /2);
+        b(texts[0]);
+
+        texts[1] = new b_2(
+                480, 160,
+                gameContext.bodyFont,
+                levelData[levelIndex][2].toString(),
+                1000,
+                textureManager);
+        b(texts[1]);
+
+        texts[2] = new b_2(
+                480, 90,
+                gameContext.captionFont,
+                "- " + levelData[levelIndex][3].toString() + " -",
+                1000,
+                textureManager);
+        b(texts[2]);
+
+    }
+
+    /**
+     * Rereads "inter", then reuses stage as the first row of that chapter: chapter 10 gives 27.
+     * Chapter 10 with column 6 "0" in rows 28 and 29 opens the finish dialog.
+     */
+    void checkLevelUnlock() {
+        settingsDb.open();
+        chapter = Integer.parseInt(settingsDb.getValue("inter"));
+        settingsDb.close();
+        stage = (chapter - 1) * 3;
+        boolean allowExit = true;
+
+        // & evaluates every operand, so rows stage+1 and stage+2 are read even when chapter is not
+        // 10.
+        if(chapter == 10 & levelData[stage + 1][6].equals("0") & levelData[stage + 2][6].equals("0"))
+            showFinishDialog();
+        else {
+            // Keeps chapter 10 out of the exit branch, so it always goes to QuizLevelScene.
+            if (chapter == 10)
+                allowExit = false;
+            // The exit branch shows GridLevelScene and calls onLevelExit; the other branch shows
+            // QuizLevelScene. Both show the new scene before disposing the level.
+            if (levelData[chapter + 2][6].equals("0") & allowExit & levelData[stage + 2][6].equals("0")) {
+                SceneManager.getInstance().showCredits();
+                SceneManager.getInstance().disposeLevel();
+                ResourceManager.getInstance().activity.onLevelExit();
+            } else {
+                SceneManager.getInstance().showIntro();
+                SceneManager.getInstance().disposeLevel();
+            }
+        }
+    }
+
+    /**
+     * An AlertDialog must be built on the UI thread, hence runOnUiThread.
+     */
+    void showFinishDialog() {
+        activity.runOnUiThread(new GameFinishedDialog(this));
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.quanonix;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Delayed action for RateButton: it restores the button frame, opens the app's store page and then
+ * ends the process.
+ */
+class RateAction implements org.andengine.b.b.b.a {
+    final RateButton button;
+
+    RateAction(RateButton button) {
+        this.button = button;
+    }
+
+    @Override
+    public void a(org.andengine.b.b.b.b pIEvent) {
+        button.menu.sprites[3].a(ResourceManager.getInstance().activity.spriteFrames[0]);
+        Intent playStore = new Intent("android.intent.action.VIEW");
+        playStore.setData(Uri.parse("market://details?id=com.quanonix"));
+        // startActivity must come before exitApp, because exitApp ends the process.
+        this.button.menu.activity.startActivity(playStore);
+        this.button.menu.exitApp();
+    }
+}

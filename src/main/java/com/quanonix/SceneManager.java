@@ -1,0 +1,100 @@
+package com.quanonix;
+
+import org.andengine.b.a_2;
+
+/**
+ * Singleton holding one live scene per kind. Each show method builds a new scene, and the matching
+ * dispose unloads it and nulls the field, so calling dispose twice, or before show, throws
+ * NullPointerException.
+ */
+public class SceneManager {
+    private BaseScene menuScene;
+    private BaseScene introScene;
+    private BaseScene creditsScene;
+    private BaseScene levelScene;
+    private a_2 engine;
+    /**
+     * Built when the class loads, so ResourceManager's engine must already be set by then;
+     * otherwise engine stays null and setScene throws.
+     */
+    private static final SceneManager INSTANCE = new SceneManager();
+    private BaseScene currentScene;
+
+    public static SceneManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setScene(BaseScene scene) {
+        engine.a(scene);
+        currentScene = scene;
+    }
+
+    public SceneManager() {
+        this.engine = ResourceManager.getInstance().engine;
+    }
+
+    /**
+     * Load resources at startup and show the Main Menu
+     */
+    public void startMenu(org.andengine.d.c spawnCallback) {
+        ResourceManager.getInstance().loadResources();
+        menuScene = new MainMenuScene();
+        setScene(menuScene);
+        currentScene = menuScene;
+        spawnCallback.a(menuScene);
+    }
+
+    public BaseScene getScene() {
+        return currentScene;
+    }
+
+    public void showMainMenu() {
+        menuScene = new MainMenuScene();
+        setScene(menuScene);
+        currentScene = menuScene;
+    }
+
+    /**
+     * Callers show the next scene first and dispose this one after, so the engine is never handed
+     * a scene that is already unloaded.
+     */
+    public void disposeMainMenu() {
+        menuScene.unloadScene();
+        menuScene = null;
+    }
+
+    public void showIntro() {
+        introScene = new QuizLevelScene();
+        setScene(introScene);
+        currentScene = introScene;
+    }
+
+    public void disposeIntro() {
+        introScene.unloadScene();
+        introScene = null;
+    }
+
+    public void showCredits() {
+        creditsScene = new GridLevelScene();
+        setScene(creditsScene);
+        currentScene = creditsScene;
+    }
+
+    public void disposeCredits() {
+        creditsScene.unloadScene();
+        creditsScene = null;
+    }
+
+    public void showLevel() {
+        levelScene = new LevelScene();
+        setScene(levelScene);
+        currentScene = levelScene;
+    }
+
+    public void disposeLevel() {
+        levelScene.unloadScene();
+        levelScene = null;
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package com.quanonix;
+
+import com.chartboost.sdk.ChartboostDelegate;
+
+/**
+ * Chartboost callback handler. It only reacts when the interstitial for the "Startup" location
+ * closes.
+ */
+class StartupAdListener extends ChartboostDelegate {
+    final MainActivity activity;
+
+    StartupAdListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void didCloseInterstitial(String location) {
+        // The comparison is exact and case-sensitive, so any other location name is ignored.
+        if (location.equals("Startup")) {
+            // The message is sent through runOnUiThread, so it is shown on the main thread
+            // whatever thread delivers this callback.
+            activity.runOnUiThread(new UnlockNotifier(this));
+        }
+    }
+}

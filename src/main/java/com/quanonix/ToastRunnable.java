@@ -1,0 +1,22 @@
+package com.quanonix;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that shows one short Toast with a fixed message. It must run on the main thread.
+ */
+class ToastRunnable implements Runnable {
+    final MainActivity activity;
+    private final String message;
+
+    ToastRunnable(MainActivity activity, String message) {
+        this.activity = activity;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        // The 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(activity, this.message, 0).show();
+    }
+}
