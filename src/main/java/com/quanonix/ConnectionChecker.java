@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Reports connectivity; when offline, it queues ShowMessageTask through runOnUiThread.
+ * Reports connectivity; when offline, it queues ToastRunnable through runOnUiThread.
  */
 public class ConnectionChecker {
 
@@ -16,7 +16,7 @@ public class ConnectionChecker {
 	}
 
 	public void showMessage(String pMessage) {
-		activity.runOnUiThread(new ShowMessageTask(this, pMessage));
+		activity.runOnUiThread(new ToastRunnable((MainActivity) activity, pMessage));
 	}
 
     /**

@@ -260,7 +260,7 @@ public class LevelScene extends BaseScene implements org.andengine.c.c.b {
                 allowExit = false;
             // The exit branch shows GridLevelScene and calls onLevelExit; the other branch shows
             // QuizLevelScene. Both show the new scene before disposing the level.
-            if (levelData[chapter + 2][6].equals("0") & allowExit & levelData[stage + 2][6].equals("0")) {
+            if (levelData[stage + 1][6].equals("0") & allowExit & levelData[stage + 2][6].equals("0")) {
                 SceneManager.getInstance().showCredits();
                 SceneManager.getInstance().disposeLevel();
                 ResourceManager.getInstance().activity.onLevelExit();

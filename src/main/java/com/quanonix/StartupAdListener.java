@@ -4,7 +4,7 @@ import com.chartboost.sdk.ChartboostDelegate;
 
 /**
  * Chartboost callback handler. It only reacts when the interstitial for the "Startup" location
- * closes.
+ * closes. It also takes the start-up timer, which loads the AdMob interstitial.
  */
 class StartupAdListener extends ChartboostDelegate {
     final MainActivity activity;
@@ -21,5 +21,13 @@ class StartupAdListener extends ChartboostDelegate {
             // whatever thread delivers this callback.
             activity.runOnUiThread(new UnlockNotifier(this));
         }
+    }
+
+    /**
+     * The start-up timer has fired: it is unregistered, and the interstitial loads on the UI thread.
+     */
+    void onFinished(org.andengine.b.b.b.b timerHandler) {
+        activity.k().b(timerHandler);
+        activity.runOnUiThread(new AdLoadRunnable(activity));
     }
 }

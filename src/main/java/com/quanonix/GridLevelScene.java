@@ -1,0 +1,99 @@
+package com.quanonix;
+
+import org.andengine.c.b.a_2;
+import org.andengine.c.f.b_2;
+
+/**
+ * Chapter grid: the ten chapters of the chosen character's database. Chapter 1 is open, and each
+ * later one once the chapter before is complete, by the rule of LevelScene.checkLevelUnlock.
+ */
+public class GridLevelScene extends BaseScene implements org.andengine.c.c.b, org.andengine.b.b.b.a {
+
+    a_2[] sprites;
+
+    private boolean[] open;
+
+    private int chapter;
+
+    @Override
+    public void createScene() {
+        a((org.andengine.c.c.b) this);
+        b(true);
+        GameDatabase settingsDb = new GameDatabase(activity, "general");
+        settingsDb.open();
+        GameDatabase progressDb = new GameDatabase(activity, settingsDb.getValue("oa").equals("0") ? "database1" : "database2");
+        settingsDb.close();
+        progressDb.open();
+        String[][] levelData = progressDb.readAll();
+        progressDb.close();
+
+        sprites = new a_2[12];
+        sprites[0] = new a_2(480, 800, 960, 1600, textureManager);
+        sprites[0].a(activity.colors[0]);
+        b(sprites[0]);
+        sprites[1] = new a_2(480, 800, 950, 1590, textureManager);
+        sprites[1].a(activity.colors[1]);
+        b(sprites[1]);
+        b(new b_2(480, 1450, gameContext.headingFont, "Elige un capítulo", 100, textureManager));
+
+        // Buttons 2 to 11 are chapters 1 to 10, in two columns.
+        open = new boolean[11];
+        for (int i = 1; i <= 10; i++) {
+            int firstRow = (i - 2) * 3;
+            open[i] = i == 1 || levelData[firstRow + 1][6].equals("0") & levelData[firstRow + 2][6].equals("0");
+            sprites[i + 1] = new LevelButton(i % 2 == 1 ? 250 : 710, 1220 - (i - 1) / 2 * 230, 400, 180,
+                    gameContext.headingFont, "Capítulo " + i, activity.colors[6],
+                    open[i] ? null : gameContext.lockTexture, textureManager);
+            a((org.andengine.c.c.d) sprites[i + 1]);
+            b(sprites[i + 1]);
+        }
+    }
+
+    /**
+     * A press on an open chapter: sound, pressed colour, buttons off, and 0.3 s later the quiz.
+     * A locked chapter does nothing.
+     */
+    @Override
+    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d touchArea, float pTouchAreaLocalX,
+                     float pTouchAreaLocalY) {
+        for (int i = 1; i <= 10; i++) {
+            if (touchArea == sprites[i + 1] && open[i] && pSceneTouchEvent.e() == 0) {
+                activity.sceneLoader.clickSound.d();
+                sprites[i + 1].a(org.andengine.e.a.b.a.e);
+                for (int j = 2; j <= 11; j++)
+                    b((org.andengine.c.c.d) sprites[j]);
+                chapter = i;
+                camera.a(new org.andengine.b.b.b.b(0.3F, this));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Stores the chapter as "inter" and shows its quiz.
+     */
+    @Override
+    public void a(org.andengine.b.b.b.b pTimerHandler) {
+        sprites[chapter + 1].a(activity.colors[0]);
+        GameDatabase settingsDb = new GameDatabase(activity, "general");
+        settingsDb.open();
+        settingsDb.setValue("valor", Integer.toString(chapter), 2);
+        settingsDb.close();
+        SceneManager.getInstance().showIntro();
+        SceneManager.getInstance().disposeCredits();
+    }
+
+    @Override
+    public void onBack() {
+        activity.sounds.selectSound.d();
+        SceneManager.getInstance().showMainMenu();
+        SceneManager.getInstance().disposeCredits();
+    }
+
+    @Override
+    public void unloadScene() {
+        p();
+        x();
+    }
+}

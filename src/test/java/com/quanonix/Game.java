@@ -1,0 +1,73 @@
+package com.quanonix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** Drives MainActivity as a player does: taps on its view, the back key, and time passing. */
+final class Game {
+
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    /** The scene on show. */
+    org.andengine.c.c.a_2 screen() {
+        return activity.k().c();
+    }
+
+    /** Taps the view at a point of scene space. */
+    void tap(float x, float y) {
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        float px = x * view.getWidth() / 960, py = (1 - y / 1600) * view.getHeight();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, px, py, 0));
+        }
+    }
+
+    void tap(org.andengine.c.a_2 entity) {
+        tap(entity.g(), entity.h());
+    }
+
+    void back() {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    void idle(float seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    /** The texts on screen, the child scene's after the scene's. */
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(screen(), texts);
+        if (screen().J() != null)
+            collect(screen().J(), texts);
+        return texts;
+    }
+
+    private static void collect(org.andengine.c.a_2 entity, List<String> texts) {
+        if (entity instanceof org.andengine.c.f.b_2)
+            texts.add(((org.andengine.c.f.b_2) entity).v());
+        for (org.andengine.c.a_2 child : entity.s())
+            collect(child, texts);
+    }
+
+    String setting(String name) {
+        GameDatabase settings = new GameDatabase(activity, "general");
+        settings.open();
+        String value = settings.getValue(name);
+        settings.close();
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the engine's texture region interface.
+package org.andengine.opengl.c.c;
+
+public interface b {
+    float a();
+
+    float b();
+}
