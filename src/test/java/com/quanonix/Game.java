@@ -2,6 +2,9 @@ package com.quanonix;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -9,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +65,49 @@ final class Game {
             texts.add(((org.andengine.c.f.b_2) entity).v());
         for (org.andengine.c.a_2 child : entity.s())
             collect(child, texts);
+    }
+
+    /** Whether a button carries the lock icon. */
+    static boolean locked(org.andengine.c.a_2 button) {
+        for (org.andengine.c.a_2 child : button.s())
+            if (child instanceof org.andengine.c.e.a_2
+                    && ((org.andengine.c.e.a_2) child).w() == ResourceManager.getInstance().lockTexture)
+                return true;
+        return false;
+    }
+
+    /** The address of the next activity started, or null. */
+    String started() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getDataString();
+    }
+
+    void offline() {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    /** Runs the steps and tells whether they ended the process with System.exit. */
+    @SuppressWarnings("removal")
+    static boolean exits(Runnable steps) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            steps.run();
+            return false;
+        } catch (SecurityException e) {
+            return true;
+        } finally {
+            System.setSecurityManager(before);
+        }
     }
 
     String setting(String name) {

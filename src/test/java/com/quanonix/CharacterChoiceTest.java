@@ -1,0 +1,41 @@
+package com.quanonix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3, and the grid's back key (job 4). */
+@RunWith(RobolectricTestRunner.class)
+public class CharacterChoiceTest {
+
+    @Test
+    public void eachCharacterIsStoredAndLeadsToItsOwnChapters() {
+        Game game = new Game();
+        MainMenuScene menu = (MainMenuScene) game.screen();
+        game.idle(1);
+        game.tap(menu.sprites[2]);
+        assertEquals(1, game.activity.sounds.successSound.e());
+        assertSame(org.andengine.e.a.b.a.e, menu.sprites[2].r());
+        assertFalse(menu.z().contains(menu.sprites[2]) || menu.z().contains(menu.sprites[3]));
+        game.tap(menu.sprites[3]);
+        game.idle(0.5f);
+        assertEquals("0", game.setting("oa"));
+        assertTrue(game.screen() instanceof GridLevelScene);
+        assertTrue(menu.u());
+
+        game.back();
+        menu = (MainMenuScene) game.screen();
+        game.idle(1);
+        game.tap(menu.sprites[3]);
+        game.idle(0.5f);
+        assertEquals("1", game.setting("oa"));
+        game.tap(((GridLevelScene) game.screen()).sprites[2]);
+        game.idle(0.3f);
+        assertTrue(game.texts().contains("¿Qué haría JOSEFA en el capítulo 1?"));
+    }
+}

@@ -1,0 +1,53 @@
+package com.quanonix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 9 to 11 and 13: the exit menu, SI, NO and NO DESEO SALIR. */
+@RunWith(RobolectricTestRunner.class)
+public class ExitMenuTest {
+
+    @Test
+    public void theExitMenuLeavesOrStays() {
+        Game game = new Game();
+        MainMenuScene menu = (MainMenuScene) game.screen();
+        game.back();
+        assertTrue(game.texts().containsAll(Arrays.asList("¿Realmente desea salir?",
+                game.activity.getString(R.string.titulosalir), game.activity.getString(R.string.titulosalir2))));
+        game.back();
+        assertNull(menu.J());
+
+        game.back();
+        game.tap(((ExitMenuScene) menu.J()).sprites[6]);
+        game.idle(0.3f);
+        assertNull(menu.J());
+        game.idle(1);
+        game.tap(menu.sprites[2]);
+        game.idle(0.5f);
+        assertTrue(game.screen() instanceof GridLevelScene);
+
+        game.back();
+        MainMenuScene newMenu = (MainMenuScene) game.screen();
+        game.back();
+        assertTrue(Game.exits(() -> {
+            game.tap(((ExitMenuScene) newMenu.J()).sprites[3]);
+            game.idle(0.3f);
+        }));
+        assertEquals("market://details?id=com.quanonix", game.started());
+
+        game.back();
+        game.back();
+        assertTrue(Game.exits(() -> {
+            game.tap(((ExitMenuScene) newMenu.J()).sprites[4]);
+            game.idle(0.3f);
+        }));
+        assertNull(game.started());
+    }
+}
