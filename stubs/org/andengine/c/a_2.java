@@ -112,10 +112,6 @@ public class a_2 implements org.andengine.c.c.d {
         return children;
     }
 
-    public a_2 t() {
-        return parent;
-    }
-
     public boolean u() {
         return disposed;
     }

@@ -9,7 +9,6 @@ public class b_2 extends org.andengine.c.a_2 {
 
     private final org.andengine.opengl.a.e font;
     private final String text;
-    private final List<String> lines = new ArrayList<>();
     private a_2 autoWrap;
     private float wrapWidth;
     private org.andengine.e.a.a.a alignment;
@@ -50,12 +49,8 @@ public class b_2 extends org.andengine.c.a_2 {
         return text;
     }
 
-    public List<String> w() {
-        return lines;
-    }
-
     private void layout() {
-        lines.clear();
+        List<String> lines = new ArrayList<>();
         for (String paragraph : text.split("\n", -1)) {
             String line = "";
             for (String word : paragraph.split(" ")) {
