@@ -150,7 +150,7 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 						 String having,
 						 String orderBy){
 
-	return db.query (table, columns, selection, selectionArgs, null, null, null);
+	return db.query (table, columns, selection, selectionArgs, groupBy, having, orderBy);
 	}
  
     /**

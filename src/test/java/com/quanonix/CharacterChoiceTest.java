@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 3, and the grid's back key (job 4). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +40,17 @@ public class CharacterChoiceTest {
         game.tap(((GridLevelScene) game.screen()).sprites[2]);
         game.idle(0.3f);
         assertTrue(game.texts().contains("¿Qué haría JOSEFA en el capítulo 1?"));
+    }
+
+    @Test
+    public void settingsQueryKeepsItsSortOrder() {
+        DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication(), "general");
+        helper.createDatabase();
+        helper.openDatabase();
+        Cursor cursor = helper.query("general", new String[] {"nombre"}, null, null, null, null, "_id DESC");
+        assertTrue(cursor.moveToFirst());
+        assertEquals("game", cursor.getString(0));
+        cursor.close();
+        helper.close();
     }
 }
