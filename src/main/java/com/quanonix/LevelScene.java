@@ -148,13 +148,14 @@ public class LevelScene extends BaseScene implements org.andengine.c.c.b {
 
 
     /**
-     * chapter here already includes the 0 or 100 offset. Any previous image goes through p and x
-     * before it is replaced.
+     * chapter here already includes the 0 or 100 offset. Any previous image goes through p and x,
+     * and its texture is unloaded, before it is replaced.
      */
     void showLevelImage(int chapter, int stage) {
         if(icons[0] != null) {
             icons[0].p();
             icons[0].x();
+            icons[0].w().c().i();
         }
         // The region is always 1296×810 from the texture origin, whatever the size of the image
         // file.
@@ -203,6 +204,7 @@ public class LevelScene extends BaseScene implements org.andengine.c.c.b {
     public void unloadScene() {
     	p();
         x();
+        icons[0].w().c().i();
     }
 
     /**

@@ -23,6 +23,11 @@ public class a_2 {
         textureManager.a(this);
     }
 
+    /** Unloads the texture. */
+    public void i() {
+        textureManager.c(this);
+    }
+
     public int g() {
         return width;
     }

@@ -12,6 +12,10 @@ public class e {
         textures.add(texture);
     }
 
+    void c(a_2 texture) {
+        textures.remove(texture);
+    }
+
     public List<a_2> b() {
         return textures;
     }

@@ -5,4 +5,6 @@ public interface b {
     float a();
 
     float b();
+
+    org.andengine.opengl.c.a_2 c();
 }

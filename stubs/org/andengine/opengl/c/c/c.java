@@ -32,4 +32,9 @@ public class c implements b {
     public float b() {
         return height;
     }
+
+    @Override
+    public org.andengine.opengl.c.a_2 c() {
+        return texture;
+    }
 }
