@@ -1,10 +1,13 @@
 package com.quanonix;
 
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
 /**
  * Callback that passes the event it receives straight to activity.unlockNotifier.onFinished
  * without looking at it.
  */
-class ActivityCallback implements org.andengine.b.b.b.a {
+class ActivityCallback implements ITimerCallback {
     final MainActivity activity;
 
     ActivityCallback(MainActivity activity) {
@@ -12,7 +15,7 @@ class ActivityCallback implements org.andengine.b.b.b.a {
     }
 
     @Override
-    public void a(org.andengine.b.b.b.b pIEvent) {
+    public void onTimePassed(TimerHandler pIEvent) {
         this.activity.unlockNotifier.onFinished( pIEvent );
     }
 }

@@ -3,11 +3,13 @@ package com.quanonix;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.andengine.util.adt.io.in.IInputStreamOpener;
+
 /**
- * Reads levelScene.imagePath when a() is called, not at construction, so the path in use is the
+ * Reads levelScene.imagePath when open() is called, not at construction, so the path in use is the
  * one set last.
  */
-class AssetStreamSource implements org.andengine.e.a.c.a.a {
+class AssetStreamSource implements IInputStreamOpener {
 
 	final LevelScene levelScene;
 
@@ -16,7 +18,7 @@ class AssetStreamSource implements org.andengine.e.a.c.a.a {
 	}
 
 	@Override
-	public InputStream a() throws IOException {
+	public InputStream open() throws IOException {
 		return levelScene.activity.getAssets().open(levelScene.imagePath);
 	}
 

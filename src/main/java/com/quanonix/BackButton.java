@@ -2,7 +2,12 @@ package com.quanonix;
 
 import android.view.MotionEvent;
 
-import org.andengine.input.a.a_2;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.font.IFont;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.util.adt.color.Color;
 
 /**
  * Back control on the level screen. On ACTION_DOWN it ends up in checkLevelUnlock, the same as the
@@ -17,28 +22,28 @@ class BackButton extends LevelButton {
 			   float pY,
 			   float pWidth,
 			   float pHeight, 
-			   org.andengine.opengl.a.e pFont,
+			   IFont pFont,
 			   String pText,
-			   org.andengine.e.a.b.a pTextureRegion,
-			   org.andengine.opengl.c.c.b pTextureRegion2,
-			   org.andengine.opengl.d.e pTextureManager) {
+			   Color pTextureRegion,
+			   ITextureRegion pTextureRegion2,
+			   VertexBufferObjectManager pTextureManager) {
 
 		super(pX, pY, pWidth, pHeight, pFont, pText, pTextureRegion, pTextureRegion2, pTextureManager);
 		this.levelScene = levelScene;
 	}
 
 	@Override
-    public boolean a(a_2 pSceneTouchEvent,
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
                                   float pTouchAreaLocalX,
                                   float pTouchAreaLocalY) {
-         switch(pSceneTouchEvent. e()) {
+         switch(pSceneTouchEvent.getAction()) {
          case MotionEvent.ACTION_DOWN:
-             ResourceManager.getInstance().activity.sounds.selectSound.d();
-             // levelScene.b receives the button before the 0.3F handler starts, and
+             ResourceManager.getInstance().activity.sounds.selectSound.play();
+             // levelScene.unregisterTouchArea receives the button before the 0.3F handler starts, and
              // BackButtonCallback only resets its colour afterwards.
-             levelScene.b((org.andengine.c.c.d) levelScene.sprites[2]);
-             levelScene.sprites[2].a(org.andengine.e.a.b.a.e);
-             levelScene.camera.a(new org.andengine.b.b.b.b(0.3F, new BackButtonCallback(this)));
+             levelScene.unregisterTouchArea(levelScene.sprites[2]);
+             levelScene.sprites[2].setColor(Color.ORANGE);
+             levelScene.camera.registerUpdateHandler(new TimerHandler(0.3F, new BackButtonCallback(this)));
              break;
          default:
              break;

@@ -1,6 +1,9 @@
 package com.quanonix;
 
-class BackButtonCallback implements org.andengine.b.b.b.a {
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
+class BackButtonCallback implements ITimerCallback {
 
 	final BackButton button;
 
@@ -12,8 +15,8 @@ class BackButtonCallback implements org.andengine.b.b.b.a {
 	 * Restores colors[0] on the button, then leaves the level as the back key does.
 	 */
 	@Override
-	public void a(org.andengine.b.b.b.b param0) {
-		button.levelScene.sprites[2].a(ResourceManager.getInstance().activity.colors[0]);
+	public void onTimePassed(TimerHandler param0) {
+		button.levelScene.sprites[2].setColor(ResourceManager.getInstance().activity.colors[0]);
 		button.levelScene.checkLevelUnlock();
 	}
 

@@ -1,16 +1,21 @@
 package com.quanonix;
 
+import org.andengine.engine.Engine;
+import org.andengine.engine.camera.Camera;
+import org.andengine.entity.scene.Scene;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
 /**
  * Base of the game's scenes. The fields come from ResourceManager; createScene runs on
  * construction. As the scenes use them, camera holds the engine and engine the camera.
  */
-public abstract class BaseScene extends org.andengine.c.c.a_2 {
+public abstract class BaseScene extends Scene {
 
     protected MainActivity activity;
     protected ResourceManager gameContext;
-    protected org.andengine.opengl.d.e textureManager;
-    protected org.andengine.b.a_2 camera;
-    protected org.andengine.b.a.a_2 engine;
+    protected VertexBufferObjectManager textureManager;
+    protected Engine camera;
+    protected Camera engine;
 
     public BaseScene() {
         gameContext = ResourceManager.getInstance();

@@ -1,9 +1,12 @@
 package com.quanonix;
 
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
 /**
  * Delayed action for CancelExitButton: it restores the frame and then calls exitApp.
  */
-class CancelAction implements org.andengine.b.b.b.a {
+class CancelAction implements ITimerCallback {
     final CancelExitButton button;
 
     CancelAction(CancelExitButton button) {
@@ -11,8 +14,8 @@ class CancelAction implements org.andengine.b.b.b.a {
     }
 
     @Override
-    public void a(org.andengine.b.b.b.b pIEvent) {
-        this.button.menu.sprites[4].a(ResourceManager.getInstance().activity.spriteFrames[0]);
+    public void onTimePassed(TimerHandler pIEvent) {
+        this.button.menu.sprites[4].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
         this.button.menu.exitApp();
     }
 }

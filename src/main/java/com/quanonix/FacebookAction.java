@@ -3,11 +3,14 @@ package com.quanonix;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
 /**
  * Delayed action for FacebookButton. It opens the page only when connectionChecker reports a
  * connection.
  */
-class FacebookAction implements org.andengine.b.b.b.a {
+class FacebookAction implements ITimerCallback {
     final FacebookButton button;
 
     FacebookAction(FacebookButton button) {
@@ -15,8 +18,8 @@ class FacebookAction implements org.andengine.b.b.b.a {
     }
 
     @Override
-    public void a(org.andengine.b.b.b.b pIEvent) {
-        this.button.menu.sprites[7].a(ResourceManager.getInstance().activity.spriteFrames[0]);
+    public void onTimePassed(TimerHandler pIEvent) {
+        this.button.menu.sprites[7].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
         // The buttons are enabled again before the online check, so the scene stays usable when
         // offline and nothing opens.
         this.button.menu.registerTouchAreas();

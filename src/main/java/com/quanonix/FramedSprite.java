@@ -1,19 +1,22 @@
 package com.quanonix;
 
-import org.andengine.c.b.a_2;
+import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
  * Same 3.5-unit frame and half-scale icon as CharacterButton, without a label.
  */
-public class FramedSprite extends a_2 {
+public class FramedSprite extends Rectangle {
 
 	public FramedSprite(
 			float X,
 			float Y,
 			float pWidth,
 			float pHeight,
-			org.andengine.opengl.c.c.b pTextureRegion,
-			org.andengine.opengl.d.e pTextureManager) {
+			ITextureRegion pTextureRegion,
+			VertexBufferObjectManager pTextureManager) {
 
 		super(
 				X,
@@ -21,24 +24,24 @@ public class FramedSprite extends a_2 {
 				pWidth,
 				pHeight,
 				pTextureManager);
-		a(ResourceManager.getInstance().activity.colors[0]);
+		setColor(ResourceManager.getInstance().activity.colors[0]);
 
 
-		a_2 sprite_2 = new a_2(
+		Rectangle sprite_2 = new Rectangle(
 				pWidth/2,
 				pHeight/2,
 				pWidth - 7,
 				pHeight - 7,
 				pTextureManager);
-		sprite_2.a(ResourceManager.getInstance().activity.colors[6]);
-		b(sprite_2);
+		sprite_2.setColor(ResourceManager.getInstance().activity.colors[6]);
+		attachChild(sprite_2);
 
-		org.andengine.c.e.a_2 character_Icon = new org.andengine.c.e.a_2(
+		Sprite character_Icon = new Sprite(
 				pWidth/2,
 				pHeight/2,
 				pTextureRegion,
 				pTextureManager);
-		character_Icon.c(0.5f);
-		b(character_Icon);
+		character_Icon.setScale(0.5f);
+		attachChild(character_Icon);
 	}
 }

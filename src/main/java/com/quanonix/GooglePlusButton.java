@@ -1,6 +1,10 @@
 package com.quanonix;
 
-import org.andengine.input.a.a_2;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.util.adt.color.Color;
 
 /**
  * Google+ icon. It uses the same press pattern as the other social buttons and runs
@@ -9,20 +13,20 @@ import org.andengine.input.a.a_2;
 class GooglePlusButton extends FramedSprite {
     final ExitMenuScene menu;
 
-    GooglePlusButton(ExitMenuScene menu, float pX, float pY, float pWidth, float pHeight, org.andengine.opengl.c.c.b texture, org.andengine.opengl.d.e pVertexBufferObjectManager) {
+    GooglePlusButton(ExitMenuScene menu, float pX, float pY, float pWidth, float pHeight, ITextureRegion texture, VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pWidth, pHeight, texture, pVertexBufferObjectManager);
         this.menu = menu;
     }
 
     @Override
-    public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
         // Only event value 0 acts. Every other value is consumed.
-        switch (pSceneTouchEvent.e()) {
+        switch (pSceneTouchEvent.getAction()) {
             case 0:
-                ResourceManager.getInstance().activity.sceneLoader.clickSound.d();
-                this.menu.sprites[9].a(org.andengine.e.a.b.a.e);
+                ResourceManager.getInstance().activity.sceneLoader.clickSound.play();
+                this.menu.sprites[9].setColor(Color.ORANGE);
                 this.menu.unregisterTouchAreas();
-                this.menu.engine.a(new org.andengine.b.b.b.b(0.3f, new OpenPlusPostAction(this)));
+                this.menu.engine.registerUpdateHandler(new TimerHandler(0.3f, new OpenPlusPostAction(this)));
                 break;
         }
         return true;

@@ -1,15 +1,21 @@
 package com.quanonix;
 
-import org.andengine.c.b.a_2;
-import org.andengine.c.f.b_2;
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.scene.IOnAreaTouchListener;
+import org.andengine.entity.scene.ITouchArea;
+import org.andengine.entity.text.Text;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.util.adt.color.Color;
 
 /**
  * Chapter grid: the ten chapters of the chosen character's database. Chapter 1 is open, and each
  * later one once the chapter before is complete, by the rule of LevelScene.checkLevelUnlock.
  */
-public class GridLevelScene extends BaseScene implements org.andengine.c.c.b, org.andengine.b.b.b.a {
+public class GridLevelScene extends BaseScene implements IOnAreaTouchListener, ITimerCallback {
 
-    a_2[] sprites;
+    Rectangle[] sprites;
 
     private boolean[] open;
 
@@ -17,8 +23,8 @@ public class GridLevelScene extends BaseScene implements org.andengine.c.c.b, or
 
     @Override
     public void createScene() {
-        a((org.andengine.c.c.b) this);
-        b(true);
+        setOnAreaTouchListener(this);
+        setTouchAreaBindingOnActionDownEnabled(true);
         GameDatabase settingsDb = new GameDatabase(activity, "general");
         settingsDb.open();
         GameDatabase progressDb = new GameDatabase(activity, settingsDb.getValue("oa").equals("0") ? "database1" : "database2");
@@ -27,14 +33,14 @@ public class GridLevelScene extends BaseScene implements org.andengine.c.c.b, or
         String[][] levelData = progressDb.readAll();
         progressDb.close();
 
-        sprites = new a_2[12];
-        sprites[0] = new a_2(480, 800, 960, 1600, textureManager);
-        sprites[0].a(activity.colors[0]);
-        b(sprites[0]);
-        sprites[1] = new a_2(480, 800, 950, 1590, textureManager);
-        sprites[1].a(activity.colors[1]);
-        b(sprites[1]);
-        b(new b_2(480, 1450, gameContext.headingFont, "Elige un capítulo", 100, textureManager));
+        sprites = new Rectangle[12];
+        sprites[0] = new Rectangle(480, 800, 960, 1600, textureManager);
+        sprites[0].setColor(activity.colors[0]);
+        attachChild(sprites[0]);
+        sprites[1] = new Rectangle(480, 800, 950, 1590, textureManager);
+        sprites[1].setColor(activity.colors[1]);
+        attachChild(sprites[1]);
+        attachChild(new Text(480, 1450, gameContext.headingFont, "Elige un capítulo", 100, textureManager));
 
         // Buttons 2 to 11 are chapters 1 to 10, in two columns.
         open = new boolean[11];
@@ -44,8 +50,8 @@ public class GridLevelScene extends BaseScene implements org.andengine.c.c.b, or
             sprites[i + 1] = new LevelButton(i % 2 == 1 ? 250 : 710, 1220 - (i - 1) / 2 * 230, 400, 180,
                     gameContext.headingFont, "Capítulo " + i, activity.colors[6],
                     open[i] ? null : gameContext.lockTexture, textureManager);
-            a((org.andengine.c.c.d) sprites[i + 1]);
-            b(sprites[i + 1]);
+            registerTouchArea(sprites[i + 1]);
+            attachChild(sprites[i + 1]);
         }
     }
 
@@ -54,16 +60,16 @@ public class GridLevelScene extends BaseScene implements org.andengine.c.c.b, or
      * A locked chapter does nothing.
      */
     @Override
-    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d touchArea, float pTouchAreaLocalX,
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent, ITouchArea touchArea, float pTouchAreaLocalX,
                      float pTouchAreaLocalY) {
         for (int i = 1; i <= 10; i++) {
-            if (touchArea == sprites[i + 1] && open[i] && pSceneTouchEvent.e() == 0) {
-                activity.sceneLoader.clickSound.d();
-                sprites[i + 1].a(org.andengine.e.a.b.a.e);
+            if (touchArea == sprites[i + 1] && open[i] && pSceneTouchEvent.getAction() == 0) {
+                activity.sceneLoader.clickSound.play();
+                sprites[i + 1].setColor(Color.ORANGE);
                 for (int j = 2; j <= 11; j++)
-                    b((org.andengine.c.c.d) sprites[j]);
+                    unregisterTouchArea(sprites[j]);
                 chapter = i;
-                camera.a(new org.andengine.b.b.b.b(0.3F, this));
+                camera.registerUpdateHandler(new TimerHandler(0.3F, this));
                 return true;
             }
         }
@@ -74,8 +80,8 @@ public class GridLevelScene extends BaseScene implements org.andengine.c.c.b, or
      * Stores the chapter as "inter" and shows its quiz.
      */
     @Override
-    public void a(org.andengine.b.b.b.b pTimerHandler) {
-        sprites[chapter + 1].a(activity.colors[0]);
+    public void onTimePassed(TimerHandler pTimerHandler) {
+        sprites[chapter + 1].setColor(activity.colors[0]);
         GameDatabase settingsDb = new GameDatabase(activity, "general");
         settingsDb.open();
         settingsDb.setValue("valor", Integer.toString(chapter), 2);
@@ -86,14 +92,14 @@ public class GridLevelScene extends BaseScene implements org.andengine.c.c.b, or
 
     @Override
     public void onBack() {
-        activity.sounds.selectSound.d();
+        activity.sounds.selectSound.play();
         SceneManager.getInstance().showMainMenu();
         SceneManager.getInstance().disposeCredits();
     }
 
     @Override
     public void unloadScene() {
-        p();
-        x();
+        detachSelf();
+        dispose();
     }
 }

@@ -1,6 +1,9 @@
 package com.quanonix;
 
-class JoseSelectCallback implements org.andengine.b.b.b.a {
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
+class JoseSelectCallback implements ITimerCallback {
 
 	final JoseButton button;
 
@@ -13,8 +16,8 @@ class JoseSelectCallback implements org.andengine.b.b.b.a {
 	 * unloaded.
 	 */
 	@Override
-	public void a(org.andengine.b.b.b.b param0) {
-		button.mainMenuScene.sprites[2].a(ResourceManager.getInstance().activity.colors[0]);
+	public void onTimePassed(TimerHandler param0) {
+		button.mainMenuScene.sprites[2].setColor(ResourceManager.getInstance().activity.colors[0]);
 		button.mainMenuScene.saveValue("0");
 		SceneManager.getInstance().showCredits();
 		SceneManager.getInstance().disposeMainMenu();

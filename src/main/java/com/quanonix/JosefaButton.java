@@ -2,7 +2,12 @@ package com.quanonix;
 
 import android.view.MotionEvent;
 
-import org.andengine.input.a.a_2;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.font.IFont;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.util.adt.color.Color;
 
 /**
  * JOSEFA button on the main menu. Only ACTION_DOWN acts, and every event returns true.
@@ -16,27 +21,27 @@ class JosefaButton extends CharacterButton {
 			   float pY,
 			   float pWidth,
 			   float pHeight, 
-			   org.andengine.opengl.c.c.b pTextureRegion,
-			   org.andengine.opengl.a.e pFont,
+			   ITextureRegion pTextureRegion,
+			   IFont pFont,
 			   String pText,
-			   org.andengine.opengl.d.e pTextureManager) {
+			   VertexBufferObjectManager pTextureManager) {
 
 		super(pX, pY, pWidth, pHeight, pTextureRegion, pFont, pText, pTextureManager);
 		this.mainMenuScene = mainMenuScene;
 	}
 
 	@Override
-    public boolean a(a_2 pSceneTouchEvent,
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
                                   float pTouchAreaLocalX,
                                   float pTouchAreaLocalY) {
-         switch(pSceneTouchEvent. e()) {
+         switch(pSceneTouchEvent.getAction()) {
          case MotionEvent.ACTION_DOWN:
-             ResourceManager.getInstance().activity.sounds.successSound.d();
+             ResourceManager.getInstance().activity.sounds.successSound.play();
              // Both buttons go through removeButtons before the 0.5F handler with
              // JosefaSelectCallback is passed to the camera; the callback finishes the choice.
-             mainMenuScene.sprites[3].a(org.andengine.e.a.b.a.e);
+             mainMenuScene.sprites[3].setColor(Color.ORANGE);
              mainMenuScene.removeButtons();
-             mainMenuScene.camera.a(new org.andengine.b.b.b.b(0.5F, new JosefaSelectCallback(this)));
+             mainMenuScene.camera.registerUpdateHandler(new TimerHandler(0.5F, new JosefaSelectCallback(this)));
              break;
          default:
              break;

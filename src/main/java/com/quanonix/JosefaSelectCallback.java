@@ -1,6 +1,9 @@
 package com.quanonix;
 
-class JosefaSelectCallback implements org.andengine.b.b.b.a {
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
+class JosefaSelectCallback implements ITimerCallback {
 
 	final JosefaButton button;
 
@@ -13,8 +16,8 @@ class JosefaSelectCallback implements org.andengine.b.b.b.a {
 	 * unloaded.
 	 */
 	@Override
-	public void a(org.andengine.b.b.b.b param0) {
-		button.mainMenuScene.sprites[3].a(ResourceManager.getInstance().activity.colors[0]);
+	public void onTimePassed(TimerHandler param0) {
+		button.mainMenuScene.sprites[3].setColor(ResourceManager.getInstance().activity.colors[0]);
 		button.mainMenuScene.saveValue("1");
 		SceneManager.getInstance().showCredits();
 		SceneManager.getInstance().disposeMainMenu();

@@ -1,13 +1,18 @@
 package com.quanonix;
 
-import org.andengine.c.b.a_2;
-import org.andengine.c.f.b_2;
+import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.entity.text.Text;
+import org.andengine.opengl.font.IFont;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.util.adt.color.Color;
 
 /**
  * Frame in colors[0] around an inner rectangle filled with texture. The label sits 2 units below
  * centre, and the icon appears at (45,35) only when iconTexture is non-null.
  */
-public class LevelButton extends a_2 {
+public class LevelButton extends Rectangle {
 
 	String label;
 
@@ -16,11 +21,11 @@ public class LevelButton extends a_2 {
 			float Y,
 			float pWidth,
 			float pHeight,
-			org.andengine.opengl.a.e Font,
+			IFont Font,
 			String text,
-			org.andengine.e.a.b.a texture,
-			org.andengine.opengl.c.c.b iconTexture,
-			org.andengine.opengl.d.e pTextureManager) {
+			Color texture,
+			ITextureRegion iconTexture,
+			VertexBufferObjectManager pTextureManager) {
 
 		super(
 				X,
@@ -28,36 +33,36 @@ public class LevelButton extends a_2 {
 				pWidth,
 				pHeight,
 				pTextureManager);
-		a(ResourceManager.getInstance().activity.colors[0]);
+		setColor(ResourceManager.getInstance().activity.colors[0]);
 		label = text;
 
 		// 7 units smaller than the frame, so 3.5 units of border show on each side: 90×60 gives
 		// 83×53.
-		a_2 sprite_2 = new a_2(
+		Rectangle sprite_2 = new Rectangle(
 				pWidth/2,
 				pHeight/2,
 				pWidth - 7,
 				pHeight - 7,
 				pTextureManager);
-		sprite_2.a(texture);
-		b(sprite_2);
+		sprite_2.setColor(texture);
+		attachChild(sprite_2);
 
-		b_2 character_label = new b_2(
+		Text character_label = new Text(
 				pWidth/2,
 				pHeight/2 - 2,
 				Font,
 				text,
 				100,
 				pTextureManager);
-		b(character_label);
+		attachChild(character_label);
 
 		if (iconTexture != null){
-			org.andengine.c.e.a_2 icon = new org.andengine.c.e.a_2(
+			Sprite icon = new Sprite(
 					45,
 					35,
 					iconTexture,
 					pTextureManager);
-			b(icon);
+			attachChild(icon);
 		}
 	}
 }

@@ -2,20 +2,29 @@ package com.quanonix;
 
 import java.io.IOException;
 
-import org.andengine.c.b.a_2;
-import org.andengine.c.f.b_2;
+import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.scene.IOnAreaTouchListener;
+import org.andengine.entity.scene.ITouchArea;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.entity.text.AutoWrap;
+import org.andengine.entity.text.Text;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.Texture;
+import org.andengine.opengl.texture.bitmap.BitmapTexture;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.util.debug.Debug;
 
 /**
  * One level screen: an image, body text and two caption lines, taken from database1 or database2
  * depending on setting "oa".
  */
-public class LevelScene extends BaseScene implements org.andengine.c.c.b {
+public class LevelScene extends BaseScene implements IOnAreaTouchListener {
 
-    private b_2[] texts;
+    private Text[] texts;
 
-    a_2[] sprites;
+    Rectangle[] sprites;
 
-    private org.andengine.c.e.a_2[] icons;
+    private Sprite[] icons;
 
     private GameDatabase progressDb;
 
@@ -34,45 +43,45 @@ public class LevelScene extends BaseScene implements org.andengine.c.c.b {
     @Override
     public void createScene()
     {
-        a((org.andengine.c.c.b) this);
-        b(true);
+        setOnAreaTouchListener(this);
+        setTouchAreaBindingOnActionDownEnabled(true);
         // Only created here; loadLevel and checkLevelUnlock each open it and close it again.
         settingsDb = new GameDatabase(activity, "general");
         loadLevel();
     }
 
     private void loadLevel() {
-        a((org.andengine.c.c.b) this);
-        b(true);
+        setOnAreaTouchListener(this);
+        setTouchAreaBindingOnActionDownEnabled(true);
         //Añadir titulo
-    	sprites = new a_2[7];
-        icons = new org.andengine.c.e.a_2[1];
-        texts = new b_2[3];
+    	sprites = new Rectangle[7];
+        icons = new Sprite[1];
+        texts = new Text[3];
 
-          sprites[0]= new a_2(
+          sprites[0]= new Rectangle(
                   480, 800,
                   960,
                   1600,
                   textureManager);
-          sprites[0].a(ResourceManager.getInstance().activity.colors[0]);
-          b(sprites[0]);
+          sprites[0].setColor(ResourceManager.getInstance().activity.colors[0]);
+          attachChild(sprites[0]);
 
-        sprites[1]= new a_2(
+        sprites[1]= new Rectangle(
                 480,800,
                 950,
                 1590,
                 textureManager);
-        sprites[1].a(ResourceManager.getInstance().activity.colors[1]);
-        b(sprites[1]);
+        sprites[1].setColor(ResourceManager.getInstance().activity.colors[1]);
+        attachChild(sprites[1]);
 
           // Small 70×10 bar at (32,1560), at the same height as the back button at (65,1560).
-          sprites[6]= new a_2(
+          sprites[6]= new Rectangle(
                   32,1560,
                   70,
                   10,
                   textureManager);
-          sprites[6].a(ResourceManager.getInstance().activity.colors[0]);
-          b(sprites[6]);
+          sprites[6].setColor(ResourceManager.getInstance().activity.colors[0]);
+          attachChild(sprites[6]);
 
 
 
@@ -88,32 +97,32 @@ public class LevelScene extends BaseScene implements org.andengine.c.c.b {
                   ResourceManager.getInstance().activity.colors[6],
                   null,
             		  textureManager);
-          a((org.andengine.c.c.d) sprites[2]);
-        b(sprites[2]);
+          registerTouchArea(sprites[2]);
+        attachChild(sprites[2]);
 
-        sprites[3]= new a_2(
+        sprites[3]= new Rectangle(
                 480,1220,
                 874,
                 550,
                 textureManager);
-        sprites[3].a(ResourceManager.getInstance().activity.colors[0]);
-        b(sprites[3]);
+        sprites[3].setColor(ResourceManager.getInstance().activity.colors[0]);
+        attachChild(sprites[3]);
 
-          sprites[4]= new a_2(
+          sprites[4]= new Rectangle(
                   480,1420,
                   960,
                   10,
                   textureManager);
-          sprites[4].a(ResourceManager.getInstance().activity.colors[0]);
-          b(sprites[4]);
+          sprites[4].setColor(ResourceManager.getInstance().activity.colors[0]);
+          attachChild(sprites[4]);
 
-          sprites[5]= new a_2(
+          sprites[5]= new Rectangle(
                   480,1020,
                   960,
                   10,
                   textureManager);
-          sprites[5].a(ResourceManager.getInstance().activity.colors[0]);
-          b(sprites[5]);
+          sprites[5].setColor(ResourceManager.getInstance().activity.colors[0]);
+          attachChild(sprites[5]);
 
         settingsDb.open();
         int imageIndex;
@@ -148,27 +157,27 @@ public class LevelScene extends BaseScene implements org.andengine.c.c.b {
 
 
     /**
-     * chapter here already includes the 0 or 100 offset. Any previous image goes through p and x,
-     * and its texture is unloaded, before it is replaced.
+     * chapter here already includes the 0 or 100 offset. Any previous image is detached and
+     * disposed, and its texture is unloaded, before it is replaced.
      */
     void showLevelImage(int chapter, int stage) {
         if(icons[0] != null) {
-            icons[0].p();
-            icons[0].x();
-            icons[0].w().c().i();
+            icons[0].detachSelf();
+            icons[0].dispose();
+            icons[0].getTextureRegion().getTexture().unload();
         }
         // The region is always 1296×810 from the texture origin, whatever the size of the image
         // file.
-        icons[0] = new org.andengine.c.e.a_2(
+        icons[0] = new Sprite(
                 480,1220,
-                new org.andengine.opengl.c.c.c(createImageTexture(chapter, stage), 0, 0, 1296, 810),
+                new TextureRegion(createImageTexture(chapter, stage), 0, 0, 1296, 810),
                 textureManager);
-        icons[0].c(.66F);
-        b(icons[0]);
+        icons[0].setScale(.66F);
+        attachChild(icons[0]);
     }
 
     @Override
-    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d touchArea, float pTouchAreaLocalX,
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent, ITouchArea touchArea, float pTouchAreaLocalX,
                                      float pTouchAreaLocalY)
     {
 
@@ -179,32 +188,32 @@ public class LevelScene extends BaseScene implements org.andengine.c.c.b {
      * imagePath must be set before the texture is built, because AssetStreamSource reads the field
      * only when it opens the stream. After a caught IOException the result may be null.
      */
-    org.andengine.opengl.c.a_2 createImageTexture(int chapter, int stage) {
+    Texture createImageTexture(int chapter, int stage) {
         // Asset path of the level image
         imagePath = "gfx/game/"+chapter+"r"+stage+".png";
 
-        org.andengine.opengl.c.a_2 image_Texture = null;
+        Texture image_Texture = null;
         // Create the stream source for the image
         try {
-            image_Texture = new org.andengine.opengl.c.b.a(camera.h(), new AssetStreamSource(this));
-            image_Texture.f();
+            image_Texture = new BitmapTexture(camera.getTextureManager(), new AssetStreamSource(this));
+            image_Texture.load();
         } catch (IOException e1) {
-            org.andengine.e.d.a.a(e1);
+            Debug.e(e1);
         }
         return image_Texture;
     }
 
     @Override
     public void onBack() {
-        ResourceManager.getInstance().activity.sounds.selectSound.d();
+        ResourceManager.getInstance().activity.sounds.selectSound.play();
         checkLevelUnlock();
     }
 
     @Override
     public void unloadScene() {
-    	p();
-        x();
-        icons[0].w().c().i();
+    	detachSelf();
+        dispose();
+        icons[0].getTextureRegion().getTexture().unload();
     }
 
     /**
@@ -212,32 +221,32 @@ public class LevelScene extends BaseScene implements org.andengine.c.c.b {
      * toString.
      */
     void showLevelText() {
-        texts[0] = new b_2(
+        texts[0] = new Text(
                 480, 900,
                 gameContext.bodyFont,
                 levelData[levelIndex][1].toString(),
                 textureManager);
-        texts[0].a(org.andengine.c.f.a_2.WORDS);
-        texts[0].e(880f);
-        texts[0].a(770, 771);
-        texts[0].b(480, 900 - texts[0].n() /2);
-        b(texts[0]);
+        texts[0].setAutoWrap(AutoWrap.WORDS);
+        texts[0].setAutoWrapWidth(880f);
+        texts[0].setBlendFunction(770, 771);
+        texts[0].setPosition(480, 900 - texts[0].getHeight() /2);
+        attachChild(texts[0]);
 
-        texts[1] = new b_2(
+        texts[1] = new Text(
                 480, 160,
                 gameContext.bodyFont,
                 levelData[levelIndex][2].toString(),
                 1000,
                 textureManager);
-        b(texts[1]);
+        attachChild(texts[1]);
 
-        texts[2] = new b_2(
+        texts[2] = new Text(
                 480, 90,
                 gameContext.captionFont,
                 "- " + levelData[levelIndex][3].toString() + " -",
                 1000,
                 textureManager);
-        b(texts[2]);
+        attachChild(texts[2]);
 
     }
 

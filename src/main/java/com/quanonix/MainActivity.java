@@ -5,49 +5,56 @@ import android.view.KeyEvent;
 import com.chartboost.sdk.Chartboost;
 import com.google.android.gms.ads.InterstitialAd;
 
+import org.andengine.engine.Engine;
+import org.andengine.engine.camera.Camera;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.ui.IGameInterface.OnCreateSceneCallback;
+import org.andengine.ui.activity.BaseGameActivity;
+import org.andengine.util.adt.color.Color;
+
 /**
  * Starts the game: a 960x1600 camera, the resources, the sounds and colours, the start-up
  * interstitial timer, and the main menu.
  */
-public class MainActivity extends org.andengine.ui.a.a {
+public class MainActivity extends BaseGameActivity {
 
     public InterstitialAd interstitialAd;
     public StartupAdListener unlockNotifier;
     public SoundAssets sounds;
     public SoundAssets sceneLoader;
     /** Frames (0), backgrounds (1) and button faces (6); the other slots are not used. */
-    public org.andengine.e.a.b.a[] colors;
+    public Color[] colors;
     /** The exit menu: frames (0), panel (1), background (3) and the faces of its buttons (4 to 7). */
-    public org.andengine.e.a.b.a[] spriteFrames;
+    public Color[] spriteFrames;
 
     @Override
-    protected org.andengine.b.a_2 a() {
-        org.andengine.b.a.a_2 camera = new org.andengine.b.a.a_2(0, 0, 960, 1600);
-        org.andengine.b.a_2 engine = new org.andengine.b.a_2(camera);
-        ResourceManager.init(engine, this, camera, engine.i());
+    protected Engine onCreateEngine() {
+        Camera camera = new Camera(0, 0, 960, 1600);
+        Engine engine = new Engine(camera);
+        ResourceManager.init(engine, this, camera, engine.getVertexBufferObjectManager());
         sounds = new SoundAssets(this, engine);
         sceneLoader = sounds;
-        colors = new org.andengine.e.a.b.a[7];
-        colors[0] = new org.andengine.e.a.b.a(0.16f, 0.22f, 0.45f);
-        colors[1] = new org.andengine.e.a.b.a(1f, 0.97f, 0.86f);
-        colors[6] = new org.andengine.e.a.b.a(0.74f, 0.87f, 1f);
-        spriteFrames = new org.andengine.e.a.b.a[8];
+        colors = new Color[7];
+        colors[0] = new Color(0.16f, 0.22f, 0.45f);
+        colors[1] = new Color(1f, 0.97f, 0.86f);
+        colors[6] = new Color(0.74f, 0.87f, 1f);
+        spriteFrames = new Color[8];
         spriteFrames[0] = colors[0];
         spriteFrames[1] = colors[1];
-        spriteFrames[3] = new org.andengine.e.a.b.a(0.82f, 0.84f, 0.9f);
-        spriteFrames[4] = new org.andengine.e.a.b.a(0.67f, 0.93f, 0.67f);
+        spriteFrames[3] = new Color(0.82f, 0.84f, 0.9f);
+        spriteFrames[4] = new Color(0.67f, 0.93f, 0.67f);
         spriteFrames[5] = colors[6];
-        spriteFrames[6] = new org.andengine.e.a.b.a(1f, 0.72f, 0.72f);
-        spriteFrames[7] = new org.andengine.e.a.b.a(1f, 0.95f, 0.55f);
+        spriteFrames[6] = new Color(1f, 0.72f, 0.72f);
+        spriteFrames[7] = new Color(1f, 0.95f, 0.55f);
         interstitialAd = new InterstitialAd(this);
         unlockNotifier = new StartupAdListener(this);
         Chartboost.setDelegate(unlockNotifier);
-        engine.a(new org.andengine.b.b.b.b(5f, new ActivityCallback(this)));
+        engine.registerUpdateHandler(new TimerHandler(5f, new ActivityCallback(this)));
         return engine;
     }
 
     @Override
-    protected void a(org.andengine.d.c callback) {
+    protected void onCreateScene(OnCreateSceneCallback callback) {
         SceneManager.getInstance().startMenu(callback);
     }
 

@@ -1,27 +1,33 @@
 package com.quanonix;
 
-import org.andengine.c.b.a_2;
-import org.andengine.c.f.b_2;
+import org.andengine.entity.modifier.ScaleModifier;
+import org.andengine.entity.modifier.SequenceEntityModifier;
+import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.scene.IOnAreaTouchListener;
+import org.andengine.entity.scene.ITouchArea;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.entity.text.Text;
+import org.andengine.input.touch.TouchEvent;
 
 /**
  * Start screen with two character buttons. Picking one stores the choice and moves on through
  * SceneManager.showCredits, which builds a GridLevelScene.
  */
-public class MainMenuScene extends BaseScene implements org.andengine.c.c.b {
+public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
 
 	private GameDatabase database;
 
-	    private b_2[] texts;
+	    private Text[] texts;
 
-	    a_2[] sprites;
+	    Rectangle[] sprites;
 
-	    private org.andengine.c.e.a_2[] icons;
+	    private Sprite[] icons;
 
     @Override
     public void createScene()
     {
-        a((org.andengine.c.c.b) this);
-        b(true);
+        setOnAreaTouchListener(this);
+        setTouchAreaBindingOnActionDownEnabled(true);
         buildScene();
     }
 
@@ -30,30 +36,30 @@ public class MainMenuScene extends BaseScene implements org.andengine.c.c.b {
      * null, so any loop over them must skip nulls.
      */
     private void buildScene() {
-        a((org.andengine.c.c.b) this);
-        b(true);
+        setOnAreaTouchListener(this);
+        setTouchAreaBindingOnActionDownEnabled(true);
         //Añadir titulo
-    	sprites = new a_2[8];
-        icons = new org.andengine.c.e.a_2[5];
-        texts = new b_2[6];
+    	sprites = new Rectangle[8];
+        icons = new Sprite[5];
+        texts = new Text[6];
 
           // Two full-screen rectangles, the second 10 units smaller (960×1600 against 950×1590),
           // leave a 5-unit border of colors[0] around colors[1].
-          sprites[0]= new a_2(
+          sprites[0]= new Rectangle(
   				480,800,
   				960,
   				1600,
   				textureManager);
-          sprites[0].a(ResourceManager.getInstance().activity.colors[0]);
-          b(sprites[0]);
+          sprites[0].setColor(ResourceManager.getInstance().activity.colors[0]);
+          attachChild(sprites[0]);
           
-          sprites[1]= new a_2(
+          sprites[1]= new Rectangle(
   				480,800,
   				950,
   				1590,
   				textureManager);
-          sprites[1].a(ResourceManager.getInstance().activity.colors[1]);
-          b(sprites[1]);
+          sprites[1].setColor(ResourceManager.getInstance().activity.colors[1]);
+          attachChild(sprites[1]);
 
 
   	    //Añadir botones
@@ -66,15 +72,15 @@ public class MainMenuScene extends BaseScene implements org.andengine.c.c.b {
       gameContext.headingFont,
   		"JOSÉ",
   		textureManager);
-          // Buttons 2 and 3 go through a as org.andengine.c.c.d here; removeButtons passes the
-          // same two casts to b once either button is pressed.
-          a((org.andengine.c.c.d) sprites[2]);
-          sprites[2].a(
-              new org.andengine.c.a.g(
-            		  new org.andengine.c.a.f(0.3F, 0, 1),
-                      new org.andengine.c.a.f(0.2F, 1, .7F),
-                      new org.andengine.c.a.f(0.2F, .7F, .9F)));
-          b(sprites[2]);
+          // Buttons 2 and 3 are registered as touch areas here; removeButtons unregisters
+          // the same two once either button is pressed.
+          registerTouchArea(sprites[2]);
+          sprites[2].registerEntityModifier(
+              new SequenceEntityModifier(
+            		  new ScaleModifier(0.3F, 0, 1),
+                      new ScaleModifier(0.2F, 1, .7F),
+                      new ScaleModifier(0.2F, .7F, .9F)));
+          attachChild(sprites[2]);
           
           sprites[3]= new JosefaButton(
         		  this,
@@ -85,42 +91,42 @@ public class MainMenuScene extends BaseScene implements org.andengine.c.c.b {
       gameContext.headingFont,
   		"JOSEFA",
   		textureManager);
-          a((org.andengine.c.c.d) sprites[3]);
+          registerTouchArea(sprites[3]);
           // Same three steps as the JOSÉ button except the first argument of the first step: 0.5
           // here against 0.3 there.
-          sprites[3].a(
-              new org.andengine.c.a.g(
-                      new org.andengine.c.a.f(.5F, 0, 1),
-                      new org.andengine.c.a.f(0.2F, 1, .7F),
-                      new org.andengine.c.a.f(0.2F, .7F, .9F)));
-          b(sprites[3]);
+          sprites[3].registerEntityModifier(
+              new SequenceEntityModifier(
+                      new ScaleModifier(.5F, 0, 1),
+                      new ScaleModifier(0.2F, 1, .7F),
+                      new ScaleModifier(0.2F, .7F, .9F)));
+          attachChild(sprites[3]);
 
 
-          texts[0] = new b_2(
+          texts[0] = new Text(
         		  480,1480,
                   gameContext.titleFont,
                   "JOSÉ, JOSEFA & CIA",
                   100,
                   textureManager);
-          b(texts[0]);
+          attachChild(texts[0]);
 
 
-          texts[1] = new b_2(
+          texts[1] = new Text(
                   480,1380,
                   gameContext.headingFont,
                     "Sexo y vida en compañía",
                   100,
                   textureManager);
-          b(texts[1]);
+          attachChild(texts[1]);
           
-          texts[2] = new b_2(
+          texts[2] = new Text(
                   480,590,
                   gameContext.headingFont,
                   "¿Con qué personaje quieres jugar?",
                   100,
                   textureManager);
-          texts[2].c(.7F);
-          b(texts[2]);
+          texts[2].setScale(.7F);
+          attachChild(texts[2]);
           
           
 
@@ -128,32 +134,32 @@ public class MainMenuScene extends BaseScene implements org.andengine.c.c.b {
 
           // 740×668 panel centred at (480,1000), the same centre as icons[0], so the icon sits on
           // top of it.
-          sprites[7]= new a_2(
+          sprites[7]= new Rectangle(
         		  480,1000,
     				740,
     				668,
     				textureManager);
-          sprites[7].a(ResourceManager.getInstance().activity.colors[0]);
-          sprites[7].d(0.99F, 1);
-          b(sprites[7]);
-          icons[0] = new org.andengine.c.e.a_2(
+          sprites[7].setColor(ResourceManager.getInstance().activity.colors[0]);
+          sprites[7].setScale(0.99F, 1);
+          attachChild(sprites[7]);
+          icons[0] = new Sprite(
         		  480,1000,
                   gameContext.iconTexture,
                   textureManager);
-          icons[0].c(.9F);
-          b(icons[0]);
+          icons[0].setScale(.9F);
+          attachChild(icons[0]);
 
           
           
 
-          texts[3] = new b_2(
+          texts[3] = new Text(
           		480,70,
                   gameContext.headingFont,
                   "APP presentada a los premios CRUZ ROJA 2017",
                   100,
                   textureManager);
-          texts[3].c(.6F);
-          b(texts[3]);
+          texts[3].setScale(.6F);
+          attachChild(texts[3]);
 
     }
 
@@ -172,7 +178,7 @@ public class MainMenuScene extends BaseScene implements org.andengine.c.c.b {
      * Returns false at scene level; the buttons' own handlers do all the work.
      */
     @Override
-    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d touchArea, float pTouchAreaLocalX,
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent, ITouchArea touchArea, float pTouchAreaLocalX,
                                      float pTouchAreaLocalY)
     {
         return false;
@@ -192,28 +198,28 @@ public class MainMenuScene extends BaseScene implements org.andengine.c.c.b {
      */
     @Override
     public void unloadScene() {
-    	p();
-        x();
+    	detachSelf();
+        dispose();
     }
     
 
     void removeButtons() {
-    	b((org.andengine.c.c.d) sprites[2]);
-    	b((org.andengine.c.c.d) sprites[3]);
+    	unregisterTouchArea(sprites[2]);
+    	unregisterTouchArea(sprites[3]);
     }
     
     /**
-     * Plays the select sound. L runs only when J() returns non-null; otherwise an ExitMenuScene is
-     * built and passed to a.
+     * Plays the select sound. back() runs only when getChildScene() returns non-null; otherwise an
+     * ExitMenuScene is built and set as the child scene.
      */
     void startGame() {
-        ResourceManager.getInstance().activity.sounds.selectSound.d();
-        if (J() != null)
-            L();
+        ResourceManager.getInstance().activity.sounds.selectSound.play();
+        if (getChildScene() != null)
+            back();
         else {
             ExitMenuScene mainMenu = new ExitMenuScene(engine, activity, camera, gameContext, textureManager);
             mainMenu.buildScene();
-            a(mainMenu, false, false, true);
+            setChildScene(mainMenu, false, false, true);
         }
     }
 }

@@ -3,11 +3,14 @@ package com.quanonix;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
 /**
  * Delayed action for MoreGamesButton: it restores the frame and opens the publisher search in the
  * store. The scene stays open.
  */
-class MoreGamesAction implements org.andengine.b.b.b.a {
+class MoreGamesAction implements ITimerCallback {
     final MoreGamesButton button;
 
     MoreGamesAction(MoreGamesButton button) {
@@ -15,8 +18,8 @@ class MoreGamesAction implements org.andengine.b.b.b.a {
     }
 
     @Override
-    public void a(org.andengine.b.b.b.b pIEvent) {
-        this.button.menu.sprites[5].a(ResourceManager.getInstance().activity.spriteFrames[0]);
+    public void onTimePassed(TimerHandler pIEvent) {
+        this.button.menu.sprites[5].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
          Intent playStore = new Intent("android.intent.action.VIEW");
              playStore.setData(Uri.parse("market://search?q=pub:Pineforge+Studio"));
         this.button.menu.activity.startActivity(playStore);

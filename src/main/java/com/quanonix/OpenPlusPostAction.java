@@ -3,11 +3,14 @@ package com.quanonix;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
 /**
  * Delayed action for GooglePlusButton: it restores the frame, opens the studio's Google+ page when
  * connectionChecker reports a connection, and closes the exit menu.
  */
-class OpenPlusPostAction implements org.andengine.b.b.b.a {
+class OpenPlusPostAction implements ITimerCallback {
     final GooglePlusButton button;
 
     OpenPlusPostAction(GooglePlusButton button) {
@@ -15,12 +18,12 @@ class OpenPlusPostAction implements org.andengine.b.b.b.a {
     }
 
     @Override
-    public void a(org.andengine.b.b.b.b pIEvent) {
-        this.button.menu.sprites[9].a(ResourceManager.getInstance().activity.spriteFrames[0]);
+    public void onTimePassed(TimerHandler pIEvent) {
+        this.button.menu.sprites[9].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
         if (this.button.menu.connectionChecker.isOnline()) {
             Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://plus.google.com/+PineforgeStudio"));
             this.button.menu.activity.startActivity(browserIntent);
         }
-        this.button.menu.L();
+        this.button.menu.back();
     }
 }

@@ -1,15 +1,22 @@
 package com.quanonix;
 
-import org.andengine.c.b.a_2;
-import org.andengine.c.f.b_2;
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.scene.IOnAreaTouchListener;
+import org.andengine.entity.scene.ITouchArea;
+import org.andengine.entity.text.AutoWrap;
+import org.andengine.entity.text.Text;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.util.adt.color.Color;
 
 /**
  * Chapter quiz: the question of the chapter stored as "inter" and its three stages. Stage 0 is
  * open, and each later one once the stage before has been opened (column 6 "0").
  */
-public class QuizLevelScene extends BaseScene implements org.andengine.c.c.b, org.andengine.b.b.b.a {
+public class QuizLevelScene extends BaseScene implements IOnAreaTouchListener, ITimerCallback {
 
-    a_2[] sprites;
+    Rectangle[] sprites;
 
     private boolean[] open;
 
@@ -21,8 +28,8 @@ public class QuizLevelScene extends BaseScene implements org.andengine.c.c.b, or
 
     @Override
     public void createScene() {
-        a((org.andengine.c.c.b) this);
-        b(true);
+        setOnAreaTouchListener(this);
+        setTouchAreaBindingOnActionDownEnabled(true);
         GameDatabase settingsDb = new GameDatabase(activity, "general");
         settingsDb.open();
         progressDb = new GameDatabase(activity, settingsDb.getValue("oa").equals("0") ? "database1" : "database2");
@@ -33,18 +40,18 @@ public class QuizLevelScene extends BaseScene implements org.andengine.c.c.b, or
         progressDb.close();
         int firstRow = (chapter - 1) * 3;
 
-        sprites = new a_2[5];
-        sprites[0] = new a_2(480, 800, 960, 1600, textureManager);
-        sprites[0].a(activity.colors[0]);
-        b(sprites[0]);
-        sprites[1] = new a_2(480, 800, 950, 1590, textureManager);
-        sprites[1].a(activity.colors[1]);
-        b(sprites[1]);
-        b(new b_2(480, 1450, gameContext.titleFont, "Capítulo " + chapter, 100, textureManager));
-        b_2 question = new b_2(480, 1200, gameContext.headingFont, levelData[firstRow][4], textureManager);
-        question.a(org.andengine.c.f.a_2.WORDS);
-        question.e(880f);
-        b(question);
+        sprites = new Rectangle[5];
+        sprites[0] = new Rectangle(480, 800, 960, 1600, textureManager);
+        sprites[0].setColor(activity.colors[0]);
+        attachChild(sprites[0]);
+        sprites[1] = new Rectangle(480, 800, 950, 1590, textureManager);
+        sprites[1].setColor(activity.colors[1]);
+        attachChild(sprites[1]);
+        attachChild(new Text(480, 1450, gameContext.titleFont, "Capítulo " + chapter, 100, textureManager));
+        Text question = new Text(480, 1200, gameContext.headingFont, levelData[firstRow][4], textureManager);
+        question.setAutoWrap(AutoWrap.WORDS);
+        question.setAutoWrapWidth(880f);
+        attachChild(question);
 
         // Buttons 2 to 4 are stages 0 to 2.
         open = new boolean[3];
@@ -53,8 +60,8 @@ public class QuizLevelScene extends BaseScene implements org.andengine.c.c.b, or
             sprites[i + 2] = new LevelButton(480, 900 - i * 250, 800, 180, gameContext.bodyFont,
                     levelData[firstRow + i][5], activity.colors[6],
                     open[i] ? null : gameContext.lockTexture, textureManager);
-            a((org.andengine.c.c.d) sprites[i + 2]);
-            b(sprites[i + 2]);
+            registerTouchArea(sprites[i + 2]);
+            attachChild(sprites[i + 2]);
         }
     }
 
@@ -63,16 +70,16 @@ public class QuizLevelScene extends BaseScene implements org.andengine.c.c.b, or
      * locked stage does nothing.
      */
     @Override
-    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d touchArea, float pTouchAreaLocalX,
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent, ITouchArea touchArea, float pTouchAreaLocalX,
                      float pTouchAreaLocalY) {
         for (int i = 0; i < 3; i++) {
-            if (touchArea == sprites[i + 2] && open[i] && pSceneTouchEvent.e() == 0) {
-                activity.sceneLoader.clickSound.d();
-                sprites[i + 2].a(org.andengine.e.a.b.a.e);
+            if (touchArea == sprites[i + 2] && open[i] && pSceneTouchEvent.getAction() == 0) {
+                activity.sceneLoader.clickSound.play();
+                sprites[i + 2].setColor(Color.ORANGE);
                 for (int j = 2; j <= 4; j++)
-                    b((org.andengine.c.c.d) sprites[j]);
+                    unregisterTouchArea(sprites[j]);
                 stage = i;
-                camera.a(new org.andengine.b.b.b.b(0.3F, this));
+                camera.registerUpdateHandler(new TimerHandler(0.3F, this));
                 return true;
             }
         }
@@ -83,8 +90,8 @@ public class QuizLevelScene extends BaseScene implements org.andengine.c.c.b, or
      * Stores the stage as "game", marks its row seen and shows the level.
      */
     @Override
-    public void a(org.andengine.b.b.b.b pTimerHandler) {
-        sprites[stage + 2].a(activity.colors[0]);
+    public void onTimePassed(TimerHandler pTimerHandler) {
+        sprites[stage + 2].setColor(activity.colors[0]);
         GameDatabase settingsDb = new GameDatabase(activity, "general");
         settingsDb.open();
         settingsDb.setValue("valor", Integer.toString(stage), 3);
@@ -98,14 +105,14 @@ public class QuizLevelScene extends BaseScene implements org.andengine.c.c.b, or
 
     @Override
     public void onBack() {
-        activity.sounds.selectSound.d();
+        activity.sounds.selectSound.play();
         SceneManager.getInstance().showCredits();
         SceneManager.getInstance().disposeIntro();
     }
 
     @Override
     public void unloadScene() {
-        p();
-        x();
+        detachSelf();
+        dispose();
     }
 }

@@ -3,11 +3,14 @@ package com.quanonix;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
 /**
  * Delayed action for RateButton: it restores the button frame, opens the app's store page and then
  * ends the process.
  */
-class RateAction implements org.andengine.b.b.b.a {
+class RateAction implements ITimerCallback {
     final RateButton button;
 
     RateAction(RateButton button) {
@@ -15,8 +18,8 @@ class RateAction implements org.andengine.b.b.b.a {
     }
 
     @Override
-    public void a(org.andengine.b.b.b.b pIEvent) {
-        button.menu.sprites[3].a(ResourceManager.getInstance().activity.spriteFrames[0]);
+    public void onTimePassed(TimerHandler pIEvent) {
+        button.menu.sprites[3].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
         Intent playStore = new Intent("android.intent.action.VIEW");
         playStore.setData(Uri.parse("market://details?id=com.quanonix"));
         // startActivity must come before exitApp, because exitApp ends the process.

@@ -1,6 +1,11 @@
 package com.quanonix;
 
-import org.andengine.input.a.a_2;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.font.IFont;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.util.adt.color.Color;
 
 /**
  * "SI" button. A press plays the click, swaps its frame and disables all buttons, then after 0.3
@@ -9,24 +14,24 @@ import org.andengine.input.a.a_2;
 class RateButton extends LevelButton {
     final ExitMenuScene menu;
 
-    RateButton(ExitMenuScene menu, float pX, float pY, float pWidth, float pHeight, org.andengine.opengl.a.e font, String text, org.andengine.e.a.b.a pTiledTextureRegion, org.andengine.opengl.c.c.b pPlayerTextureRegion, org.andengine.opengl.d.e pVertexBufferObjectManager) {
+    RateButton(ExitMenuScene menu, float pX, float pY, float pWidth, float pHeight, IFont font, String text, Color pTiledTextureRegion, ITextureRegion pPlayerTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pWidth, pHeight, font, text, pTiledTextureRegion, pPlayerTextureRegion, pVertexBufferObjectManager);
         this.menu = menu;
     }
 
     @Override
-    public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
         // Only event value 0 starts the action. Every other value is still consumed, because true
         // is returned.
-        switch (pSceneTouchEvent.e()) {
+        switch (pSceneTouchEvent.getAction()) {
             case 0:
-                ResourceManager.getInstance().activity.sceneLoader.clickSound.d();
-                this.menu.sprites[3].a(org.andengine.e.a.b.a.e);
+                ResourceManager.getInstance().activity.sceneLoader.clickSound.play();
+                this.menu.sprites[3].setColor(Color.ORANGE);
                 // All buttons are disabled before the delay. RateAction never enables them again,
                 // since it exits the app.
                 this.menu.unregisterTouchAreas();
                 // Run the action after a short delay
-                this.menu.engine.a(new org.andengine.b.b.b.b(0.3f, new RateAction(this)));
+                this.menu.engine.registerUpdateHandler(new TimerHandler(0.3f, new RateAction(this)));
                 break;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.quanonix;
 
-import org.andengine.b.a_2;
+import org.andengine.engine.Engine;
+import org.andengine.ui.IGameInterface.OnCreateSceneCallback;
 
 /**
  * Singleton holding one live scene per kind. Each show method builds a new scene, and the matching
@@ -12,7 +13,7 @@ public class SceneManager {
     private BaseScene introScene;
     private BaseScene creditsScene;
     private BaseScene levelScene;
-    private a_2 engine;
+    private Engine engine;
     /**
      * Built when the class loads, so ResourceManager's engine must already be set by then;
      * otherwise engine stays null and setScene throws.
@@ -25,7 +26,7 @@ public class SceneManager {
     }
 
     public void setScene(BaseScene scene) {
-        engine.a(scene);
+        engine.setScene(scene);
         currentScene = scene;
     }
 
@@ -36,12 +37,12 @@ public class SceneManager {
     /**
      * Load resources at startup and show the Main Menu
      */
-    public void startMenu(org.andengine.d.c spawnCallback) {
+    public void startMenu(OnCreateSceneCallback spawnCallback) {
         ResourceManager.getInstance().loadResources();
         menuScene = new MainMenuScene();
         setScene(menuScene);
         currentScene = menuScene;
-        spawnCallback.a(menuScene);
+        spawnCallback.onCreateSceneFinished(menuScene);
     }
 
     public BaseScene getScene() {

@@ -4,35 +4,37 @@ import android.app.Activity;
 
 import java.io.IOException;
 
-import org.andengine.b.a_2;
+import org.andengine.audio.sound.Sound;
+import org.andengine.audio.sound.SoundFactory;
+import org.andengine.engine.Engine;
 
 public class SoundAssets{
 
-    a_2 engine;
+    Engine engine;
     Activity activity;
 
-	public org.andengine.a.c.a_2 successSound;
-	public org.andengine.a.c.a_2 clickSound;
-	public org.andengine.a.c.a_2 selectSound;
+	public Sound successSound;
+	public Sound clickSound;
+	public Sound selectSound;
 
-    SoundAssets(Activity pActivity, a_2 pEngine) {
+    SoundAssets(Activity pActivity, Engine pEngine) {
         engine = pEngine;
         activity = pActivity;
         // All three loads share one try, so an IOException leaves the later fields null, and a
-        // later call such as selectSound.d() then throws NullPointerException.
+        // later call such as selectSound.play() then throws NullPointerException.
         try {
-            successSound = org.andengine.a.c.b.a(
-                    engine.j(),
+            successSound = SoundFactory.createSoundFromAsset(
+                    engine.getSoundManager(),
                     activity.getApplicationContext(),
                     "mfx/compraok.wav");
 
-            clickSound = org.andengine.a.c.b.a(
-                    engine.j(),
+            clickSound = SoundFactory.createSoundFromAsset(
+                    engine.getSoundManager(),
                     activity.getApplicationContext(),
                     "mfx/click5.wav");
 
-            selectSound = org.andengine.a.c.b.a(
-                    engine.j(),
+            selectSound = SoundFactory.createSoundFromAsset(
+                    engine.getSoundManager(),
                     activity.getApplicationContext(),
                     "mfx/click2.wav");
 

@@ -2,6 +2,8 @@ package com.quanonix;
 
 import com.chartboost.sdk.ChartboostDelegate;
 
+import org.andengine.engine.handler.timer.TimerHandler;
+
 /**
  * Chartboost callback handler. It only reacts when the interstitial for the "Startup" location
  * closes. It also takes the start-up timer, which loads the AdMob interstitial.
@@ -26,8 +28,8 @@ class StartupAdListener extends ChartboostDelegate {
     /**
      * The start-up timer has fired: it is unregistered, and the interstitial loads on the UI thread.
      */
-    void onFinished(org.andengine.b.b.b.b timerHandler) {
-        activity.k().b(timerHandler);
+    void onFinished(TimerHandler timerHandler) {
+        activity.getEngine().unregisterUpdateHandler(timerHandler);
         activity.runOnUiThread(new AdLoadRunnable(activity));
     }
 }

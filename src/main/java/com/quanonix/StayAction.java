@@ -1,9 +1,12 @@
 package com.quanonix;
 
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
 /**
- * Delayed action for StayButton: it restores frame 0, then calls L() on the scene.
+ * Delayed action for StayButton: it restores frame 0, then calls back() on the scene.
  */
-class StayAction implements org.andengine.b.b.b.a {
+class StayAction implements ITimerCallback {
     final StayButton button;
 
     StayAction(StayButton button) {
@@ -11,8 +14,8 @@ class StayAction implements org.andengine.b.b.b.a {
     }
 
     @Override
-    public void a(org.andengine.b.b.b.b pIEvent) {
-        this.button.menu.sprites[6].a(ResourceManager.getInstance().activity.spriteFrames[0]);
-        this.button.menu.L();
+    public void onTimePassed(TimerHandler pIEvent) {
+        this.button.menu.sprites[6].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.button.menu.back();
     }
 }

@@ -1,6 +1,11 @@
 package com.quanonix;
 
-import org.andengine.input.a.a_2;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.font.IFont;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.util.adt.color.Color;
 
 /**
  * "NO DESEO SALIR" button. It disables all buttons and runs StayAction after 0.3.
@@ -8,20 +13,20 @@ import org.andengine.input.a.a_2;
 class StayButton extends LevelButton {
     final ExitMenuScene menu;
 
-    StayButton(ExitMenuScene menu, float pX, float pY, float pWidth, float pHeight, org.andengine.opengl.a.e font, String text, org.andengine.e.a.b.a pTiledTextureRegion, org.andengine.opengl.c.c.b pPlayerTextureRegion, org.andengine.opengl.d.e pVertexBufferObjectManager) {
+    StayButton(ExitMenuScene menu, float pX, float pY, float pWidth, float pHeight, IFont font, String text, Color pTiledTextureRegion, ITextureRegion pPlayerTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pWidth, pHeight, font, text, pTiledTextureRegion, pPlayerTextureRegion, pVertexBufferObjectManager);
         this.menu = menu;
     }
 
     @Override
-    public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
         // Only event value 0 acts. Every other value is consumed.
-        switch (pSceneTouchEvent.e()) {
+        switch (pSceneTouchEvent.getAction()) {
             case 0:
-                ResourceManager.getInstance().activity.sceneLoader.clickSound.d();
-                this.menu.sprites[6].a(org.andengine.e.a.b.a.e);
+                ResourceManager.getInstance().activity.sceneLoader.clickSound.play();
+                this.menu.sprites[6].setColor(Color.ORANGE);
                 this.menu.unregisterTouchAreas();
-                this.menu.engine.a(new org.andengine.b.b.b.b(0.3f, new StayAction(this)));
+                this.menu.engine.registerUpdateHandler(new TimerHandler(0.3f, new StayAction(this)));
                 break;
         }
         return true;

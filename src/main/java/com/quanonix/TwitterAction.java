@@ -3,11 +3,14 @@ package com.quanonix;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+
 /**
  * Delayed action for TwitterButton. It opens the profile only when connectionChecker reports a
  * connection.
  */
-class TwitterAction implements org.andengine.b.b.b.a {
+class TwitterAction implements ITimerCallback {
     final TwitterButton button;
 
     TwitterAction(TwitterButton button) {
@@ -15,8 +18,8 @@ class TwitterAction implements org.andengine.b.b.b.a {
     }
 
     @Override
-    public void a(org.andengine.b.b.b.b pIEvent) {
-        this.button.menu.sprites[8].a(ResourceManager.getInstance().activity.spriteFrames[0]);
+    public void onTimePassed(TimerHandler pIEvent) {
+        this.button.menu.sprites[8].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
         // The buttons are enabled again before the online check, so an offline tap leaves the
         // scene usable.
         this.button.menu.registerTouchAreas();

@@ -1,5 +1,6 @@
 package com.quanonix;
 
+
 /**
  * Runnable posted by StartupAdListener. It reaches the activity through the listener's field.
  */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
+import org.andengine.util.adt.color.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,14 +23,14 @@ public class CharacterChoiceTest {
         MainMenuScene menu = (MainMenuScene) game.screen();
         game.idle(1);
         game.tap(menu.sprites[2]);
-        assertEquals(1, game.activity.sounds.successSound.e());
-        assertSame(org.andengine.e.a.b.a.e, menu.sprites[2].r());
-        assertFalse(menu.z().contains(menu.sprites[2]) || menu.z().contains(menu.sprites[3]));
+        assertEquals(1, game.activity.sounds.successSound.getPlayCount());
+        assertSame(Color.ORANGE, menu.sprites[2].getColor());
+        assertFalse(menu.getTouchAreas().contains(menu.sprites[2]) || menu.getTouchAreas().contains(menu.sprites[3]));
         game.tap(menu.sprites[3]);
         game.idle(0.5f);
         assertEquals("0", game.setting("oa"));
         assertTrue(game.screen() instanceof GridLevelScene);
-        assertTrue(menu.u());
+        assertTrue(menu.isDisposed());
 
         game.back();
         menu = (MainMenuScene) game.screen();

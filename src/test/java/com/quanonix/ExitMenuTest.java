@@ -22,12 +22,12 @@ public class ExitMenuTest {
         assertTrue(game.texts().containsAll(Arrays.asList("¿Realmente desea salir?",
                 game.activity.getString(R.string.titulosalir), game.activity.getString(R.string.titulosalir2))));
         game.back();
-        assertNull(menu.J());
+        assertNull(menu.getChildScene());
 
         game.back();
-        game.tap(((ExitMenuScene) menu.J()).sprites[6]);
+        game.tap(((ExitMenuScene) menu.getChildScene()).sprites[6]);
         game.idle(0.3f);
-        assertNull(menu.J());
+        assertNull(menu.getChildScene());
         game.idle(1);
         game.tap(menu.sprites[2]);
         game.idle(0.5f);
@@ -37,7 +37,7 @@ public class ExitMenuTest {
         MainMenuScene newMenu = (MainMenuScene) game.screen();
         game.back();
         assertTrue(Game.exits(() -> {
-            game.tap(((ExitMenuScene) newMenu.J()).sprites[3]);
+            game.tap(((ExitMenuScene) newMenu.getChildScene()).sprites[3]);
             game.idle(0.3f);
         }));
         assertEquals("market://details?id=com.quanonix", game.started());
@@ -45,7 +45,7 @@ public class ExitMenuTest {
         game.back();
         game.back();
         assertTrue(Game.exits(() -> {
-            game.tap(((ExitMenuScene) newMenu.J()).sprites[4]);
+            game.tap(((ExitMenuScene) newMenu.getChildScene()).sprites[4]);
             game.idle(0.3f);
         }));
         assertNull(game.started());

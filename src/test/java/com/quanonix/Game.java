@@ -17,6 +17,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.andengine.entity.Entity;
+import org.andengine.entity.scene.Scene;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.entity.text.Text;
 import org.robolectric.Robolectric;
 
 /** Drives MainActivity as a player does: taps on its view, the back key, and time passing. */
@@ -25,8 +29,8 @@ final class Game {
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     /** The scene on show. */
-    org.andengine.c.c.a_2 screen() {
-        return activity.k().c();
+    Scene screen() {
+        return activity.getEngine().getScene();
     }
 
     /** Taps the view at a point of scene space. */
@@ -39,8 +43,8 @@ final class Game {
         }
     }
 
-    void tap(org.andengine.c.a_2 entity) {
-        tap(entity.g(), entity.h());
+    void tap(Entity entity) {
+        tap(entity.getX(), entity.getY());
     }
 
     void back() {
@@ -55,23 +59,23 @@ final class Game {
     List<String> texts() {
         List<String> texts = new ArrayList<>();
         collect(screen(), texts);
-        if (screen().J() != null)
-            collect(screen().J(), texts);
+        if (screen().getChildScene() != null)
+            collect(screen().getChildScene(), texts);
         return texts;
     }
 
-    private static void collect(org.andengine.c.a_2 entity, List<String> texts) {
-        if (entity instanceof org.andengine.c.f.b_2)
-            texts.add(((org.andengine.c.f.b_2) entity).v());
-        for (org.andengine.c.a_2 child : entity.s())
+    private static void collect(Entity entity, List<String> texts) {
+        if (entity instanceof Text)
+            texts.add(((Text) entity).getText());
+        for (Entity child : entity.getChildren())
             collect(child, texts);
     }
 
     /** Whether a button carries the lock icon. */
-    static boolean locked(org.andengine.c.a_2 button) {
-        for (org.andengine.c.a_2 child : button.s())
-            if (child instanceof org.andengine.c.e.a_2
-                    && ((org.andengine.c.e.a_2) child).w() == ResourceManager.getInstance().lockTexture)
+    static boolean locked(Entity button) {
+        for (Entity child : button.getChildren())
+            if (child instanceof Sprite
+                    && ((Sprite) child).getTextureRegion() == ResourceManager.getInstance().lockTexture)
                 return true;
         return false;
     }

@@ -23,16 +23,16 @@ public class OfflineTest {
 
         MainMenuScene menu = (MainMenuScene) game.screen();
         game.back();
-        ExitMenuScene exit = (ExitMenuScene) menu.J();
+        ExitMenuScene exit = (ExitMenuScene) menu.getChildScene();
         int[] buttons = {7, 8, 9};
         for (int i = 0; i < 3; i++) {
-            assertSame(exit, menu.J());
+            assertSame(exit, menu.getChildScene());
             game.tap(exit.sprites[buttons[i]]);
             game.idle(0.3f);
             assertNull(game.started());
             assertEquals("Sin Conexión a Internet", ShadowToast.getTextOfLatestToast());
             assertEquals(i + 1, ShadowToast.shownToastCount());
         }
-        assertNull(menu.J());
+        assertNull(menu.getChildScene());
     }
 }

@@ -64,7 +64,7 @@ public class PlayThroughTest {
         }
 
         // Each level's image texture is unloaded with its scene: only the menu atlas stays.
-        assertEquals(1, game.activity.l().b().size());
+        assertEquals(1, game.activity.getTextureManager().getTextures().size());
         grid = (GridLevelScene) game.screen();
         assertFalse(Game.locked(grid.sprites[3]));
         assertTrue(Game.locked(grid.sprites[4]));

@@ -17,18 +17,18 @@ public class SocialTest {
         Game game = new Game();
         MainMenuScene menu = (MainMenuScene) game.screen();
         game.back();
-        ExitMenuScene exit = (ExitMenuScene) menu.J();
+        ExitMenuScene exit = (ExitMenuScene) menu.getChildScene();
         String[] pages = {"market://search?q=pub:Pineforge+Studio",
                 "https://www.facebook.com/pages/Pineforge-Studio/100000000000000",
                 "https://twitter.com/PineforgeStudio", "https://plus.google.com/+PineforgeStudio"};
         int[] buttons = {5, 7, 8, 9};
         for (int i = 0; i < 4; i++) {
-            assertSame(exit, menu.J());
+            assertSame(exit, menu.getChildScene());
             game.tap(exit.sprites[buttons[i]]);
             game.idle(0.3f);
             assertEquals(pages[i], game.started());
-            assertSame(game.activity.spriteFrames[0], exit.sprites[buttons[i]].r());
+            assertSame(game.activity.spriteFrames[0], exit.sprites[buttons[i]].getColor());
         }
-        assertNull(menu.J());
+        assertNull(menu.getChildScene());
     }
 }

@@ -26,8 +26,8 @@ public class StartTest {
                 texts.subList(2, 5));
         assertTrue(texts.containsAll(Arrays.asList("JOSÉ", "JOSEFA")));
         // The menu atlas and five fonts; every sound read.
-        assertEquals(1, game.activity.l().b().size());
-        assertEquals(5, game.activity.m().b().size());
+        assertEquals(1, game.activity.getTextureManager().getTextures().size());
+        assertEquals(5, game.activity.getFontManager().getFonts().size());
         assertEquals(game.activity.sounds, game.activity.sceneLoader);
         assertTrue(game.activity.sounds.selectSound != null);
     }

@@ -1,5 +1,0 @@
-// Stand-in for the engine's sound manager: nothing is heard, so it holds nothing.
-package org.andengine.a.c;
-
-public class c {
-}

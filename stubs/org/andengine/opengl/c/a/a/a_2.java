@@ -1,9 +1,0 @@
-// Stand-in for the engine's texture atlas.
-package org.andengine.opengl.c.a.a;
-
-public class a_2 extends org.andengine.opengl.c.a_2 {
-
-    public a_2(org.andengine.opengl.c.e textureManager, int width, int height, org.andengine.opengl.c.f options) {
-        super(textureManager, width, height);
-    }
-}
