@@ -43,7 +43,7 @@ class BackButton extends LevelButton {
              // BackButtonCallback only resets its colour afterwards.
              levelScene.unregisterTouchArea(levelScene.sprites[2]);
              levelScene.sprites[2].setColor(Color.ORANGE);
-             levelScene.camera.registerUpdateHandler(new TimerHandler(0.3F, new BackButtonCallback(this)));
+             levelScene.engine.registerUpdateHandler(new TimerHandler(0.3F, new BackButtonCallback(this)));
              break;
          default:
              break;

@@ -7,22 +7,22 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
  * Base of the game's scenes. The fields come from ResourceManager; createScene runs on
- * construction. As the scenes use them, camera holds the engine and engine the camera.
+ * construction.
  */
 public abstract class BaseScene extends Scene {
 
     protected MainActivity activity;
     protected ResourceManager gameContext;
     protected VertexBufferObjectManager textureManager;
-    protected Engine camera;
-    protected Camera engine;
+    protected Engine engine;
+    protected Camera camera;
 
     public BaseScene() {
         gameContext = ResourceManager.getInstance();
         activity = gameContext.activity;
         textureManager = gameContext.textureManager;
-        camera = gameContext.engine;
-        engine = gameContext.camera;
+        engine = gameContext.engine;
+        camera = gameContext.camera;
         createScene();
     }
 

@@ -69,7 +69,7 @@ public class GridLevelScene extends BaseScene implements IOnAreaTouchListener, I
                 for (int j = 2; j <= 11; j++)
                     unregisterTouchArea(sprites[j]);
                 chapter = i;
-                camera.registerUpdateHandler(new TimerHandler(0.3F, this));
+                engine.registerUpdateHandler(new TimerHandler(0.3F, this));
                 return true;
             }
         }

@@ -38,10 +38,10 @@ class JosefaButton extends CharacterButton {
          case MotionEvent.ACTION_DOWN:
              ResourceManager.getInstance().activity.sounds.successSound.play();
              // Both buttons go through removeButtons before the 0.5F handler with
-             // JosefaSelectCallback is passed to the camera; the callback finishes the choice.
+             // JosefaSelectCallback is registered with the engine; the callback finishes the choice.
              mainMenuScene.sprites[3].setColor(Color.ORANGE);
              mainMenuScene.removeButtons();
-             mainMenuScene.camera.registerUpdateHandler(new TimerHandler(0.5F, new JosefaSelectCallback(this)));
+             mainMenuScene.engine.registerUpdateHandler(new TimerHandler(0.5F, new JosefaSelectCallback(this)));
              break;
          default:
              break;

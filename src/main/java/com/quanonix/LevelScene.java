@@ -195,7 +195,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
         Texture image_Texture = null;
         // Create the stream source for the image
         try {
-            image_Texture = new BitmapTexture(camera.getTextureManager(), new AssetStreamSource(this));
+            image_Texture = new BitmapTexture(engine.getTextureManager(), new AssetStreamSource(this));
             image_Texture.load();
         } catch (IOException e1) {
             Debug.e(e1);

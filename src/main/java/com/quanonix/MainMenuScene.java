@@ -217,7 +217,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
         if (getChildScene() != null)
             back();
         else {
-            ExitMenuScene mainMenu = new ExitMenuScene(engine, activity, camera, gameContext, textureManager);
+            ExitMenuScene mainMenu = new ExitMenuScene(camera, activity, engine, gameContext, textureManager);
             mainMenu.buildScene();
             setChildScene(mainMenu, false, false, true);
         }

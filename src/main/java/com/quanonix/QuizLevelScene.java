@@ -79,7 +79,7 @@ public class QuizLevelScene extends BaseScene implements IOnAreaTouchListener, I
                 for (int j = 2; j <= 4; j++)
                     unregisterTouchArea(sprites[j]);
                 stage = i;
-                camera.registerUpdateHandler(new TimerHandler(0.3F, this));
+                engine.registerUpdateHandler(new TimerHandler(0.3F, this));
                 return true;
             }
         }
