@@ -26,9 +26,9 @@ class BackButton extends LevelButton {
 			   String pText,
 			   Color pTextureRegion,
 			   ITextureRegion pTextureRegion2,
-			   VertexBufferObjectManager pTextureManager) {
+			   VertexBufferObjectManager pVertexBufferObjectManager) {
 
-		super(pX, pY, pWidth, pHeight, pFont, pText, pTextureRegion, pTextureRegion2, pTextureManager);
+		super(pX, pY, pWidth, pHeight, pFont, pText, pTextureRegion, pTextureRegion2, pVertexBufferObjectManager);
 		this.levelScene = levelScene;
 	}
 

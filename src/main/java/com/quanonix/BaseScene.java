@@ -13,14 +13,14 @@ public abstract class BaseScene extends Scene {
 
     protected MainActivity activity;
     protected ResourceManager gameContext;
-    protected VertexBufferObjectManager textureManager;
+    protected VertexBufferObjectManager vertexBufferObjectManager;
     protected Engine engine;
     protected Camera camera;
 
     public BaseScene() {
         gameContext = ResourceManager.getInstance();
         activity = gameContext.activity;
-        textureManager = gameContext.textureManager;
+        vertexBufferObjectManager = gameContext.vertexBufferObjectManager;
         engine = gameContext.engine;
         camera = gameContext.camera;
         createScene();

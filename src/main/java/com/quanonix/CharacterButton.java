@@ -21,14 +21,14 @@ public class CharacterButton extends Rectangle {
 			ITextureRegion pTextureRegion,
 			IFont Font,
 			String text,
-			VertexBufferObjectManager pTextureManager) {
+			VertexBufferObjectManager pVertexBufferObjectManager) {
 
 		super(
 				X,
 				Y,
 				pWidth,
 				pHeight,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		setColor(ResourceManager.getInstance().activity.colors[0]);
 
 
@@ -37,7 +37,7 @@ public class CharacterButton extends Rectangle {
 				pHeight/2,
 				pWidth - 7,
 				pHeight - 7,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		sprite_2.setColor(ResourceManager.getInstance().activity.colors[6]);
 		attachChild(sprite_2);
 
@@ -45,7 +45,7 @@ public class CharacterButton extends Rectangle {
 				pWidth/2,
 				pHeight/2,
 				pTextureRegion,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		character_Icon.setScale(0.5f);
 		attachChild(character_Icon);
 
@@ -57,7 +57,7 @@ public class CharacterButton extends Rectangle {
 				Font,
 				text,
 				100,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		attachChild(character_label);
 	}
 }

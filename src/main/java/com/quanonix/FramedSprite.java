@@ -16,14 +16,14 @@ public class FramedSprite extends Rectangle {
 			float pWidth,
 			float pHeight,
 			ITextureRegion pTextureRegion,
-			VertexBufferObjectManager pTextureManager) {
+			VertexBufferObjectManager pVertexBufferObjectManager) {
 
 		super(
 				X,
 				Y,
 				pWidth,
 				pHeight,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		setColor(ResourceManager.getInstance().activity.colors[0]);
 
 
@@ -32,7 +32,7 @@ public class FramedSprite extends Rectangle {
 				pHeight/2,
 				pWidth - 7,
 				pHeight - 7,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		sprite_2.setColor(ResourceManager.getInstance().activity.colors[6]);
 		attachChild(sprite_2);
 
@@ -40,7 +40,7 @@ public class FramedSprite extends Rectangle {
 				pWidth/2,
 				pHeight/2,
 				pTextureRegion,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		character_Icon.setScale(0.5f);
 		attachChild(character_Icon);
 	}

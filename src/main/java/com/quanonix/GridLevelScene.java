@@ -34,13 +34,13 @@ public class GridLevelScene extends BaseScene implements IOnAreaTouchListener, I
         progressDb.close();
 
         sprites = new Rectangle[12];
-        sprites[0] = new Rectangle(480, 800, 960, 1600, textureManager);
+        sprites[0] = new Rectangle(480, 800, 960, 1600, vertexBufferObjectManager);
         sprites[0].setColor(activity.colors[0]);
         attachChild(sprites[0]);
-        sprites[1] = new Rectangle(480, 800, 950, 1590, textureManager);
+        sprites[1] = new Rectangle(480, 800, 950, 1590, vertexBufferObjectManager);
         sprites[1].setColor(activity.colors[1]);
         attachChild(sprites[1]);
-        attachChild(new Text(480, 1450, gameContext.headingFont, "Elige un capítulo", 100, textureManager));
+        attachChild(new Text(480, 1450, gameContext.headingFont, "Elige un capítulo", 100, vertexBufferObjectManager));
 
         // Buttons 2 to 11 are chapters 1 to 10, in two columns.
         open = new boolean[11];
@@ -49,7 +49,7 @@ public class GridLevelScene extends BaseScene implements IOnAreaTouchListener, I
             open[i] = i == 1 || levelData[firstRow + 1][6].equals("0") & levelData[firstRow + 2][6].equals("0");
             sprites[i + 1] = new LevelButton(i % 2 == 1 ? 250 : 710, 1220 - (i - 1) / 2 * 230, 400, 180,
                     gameContext.headingFont, "Capítulo " + i, activity.colors[6],
-                    open[i] ? null : gameContext.lockTexture, textureManager);
+                    open[i] ? null : gameContext.lockTexture, vertexBufferObjectManager);
             registerTouchArea(sprites[i + 1]);
             attachChild(sprites[i + 1]);
         }

@@ -24,9 +24,9 @@ class JoseButton extends CharacterButton {
 			   ITextureRegion pTextureRegion,
 			   IFont pFont,
 			   String pText,
-			   VertexBufferObjectManager pTextureManager) {
+			   VertexBufferObjectManager pVertexBufferObjectManager) {
 
-		super(pX, pY, pWidth, pHeight, pTextureRegion, pFont, pText, pTextureManager);
+		super(pX, pY, pWidth, pHeight, pTextureRegion, pFont, pText, pVertexBufferObjectManager);
 		this.mainMenuScene = mainMenuScene;
 	}
 

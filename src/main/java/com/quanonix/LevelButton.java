@@ -25,14 +25,14 @@ public class LevelButton extends Rectangle {
 			String text,
 			Color texture,
 			ITextureRegion iconTexture,
-			VertexBufferObjectManager pTextureManager) {
+			VertexBufferObjectManager pVertexBufferObjectManager) {
 
 		super(
 				X,
 				Y,
 				pWidth,
 				pHeight,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		setColor(ResourceManager.getInstance().activity.colors[0]);
 		label = text;
 
@@ -43,7 +43,7 @@ public class LevelButton extends Rectangle {
 				pHeight/2,
 				pWidth - 7,
 				pHeight - 7,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		sprite_2.setColor(texture);
 		attachChild(sprite_2);
 
@@ -53,7 +53,7 @@ public class LevelButton extends Rectangle {
 				Font,
 				text,
 				100,
-				pTextureManager);
+				pVertexBufferObjectManager);
 		attachChild(character_label);
 
 		if (iconTexture != null){
@@ -61,7 +61,7 @@ public class LevelButton extends Rectangle {
 					45,
 					35,
 					iconTexture,
-					pTextureManager);
+					pVertexBufferObjectManager);
 			attachChild(icon);
 		}
 	}

@@ -62,7 +62,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                   480, 800,
                   960,
                   1600,
-                  textureManager);
+                  vertexBufferObjectManager);
           sprites[0].setColor(ResourceManager.getInstance().activity.colors[0]);
           attachChild(sprites[0]);
 
@@ -70,7 +70,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                 480,800,
                 950,
                 1590,
-                textureManager);
+                vertexBufferObjectManager);
         sprites[1].setColor(ResourceManager.getInstance().activity.colors[1]);
         attachChild(sprites[1]);
 
@@ -79,7 +79,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                   32,1560,
                   70,
                   10,
-                  textureManager);
+                  vertexBufferObjectManager);
           sprites[6].setColor(ResourceManager.getInstance().activity.colors[0]);
           attachChild(sprites[6]);
 
@@ -96,7 +96,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                   "<<<",
                   ResourceManager.getInstance().activity.colors[6],
                   null,
-            		  textureManager);
+            		  vertexBufferObjectManager);
           registerTouchArea(sprites[2]);
         attachChild(sprites[2]);
 
@@ -104,7 +104,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                 480,1220,
                 874,
                 550,
-                textureManager);
+                vertexBufferObjectManager);
         sprites[3].setColor(ResourceManager.getInstance().activity.colors[0]);
         attachChild(sprites[3]);
 
@@ -112,7 +112,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                   480,1420,
                   960,
                   10,
-                  textureManager);
+                  vertexBufferObjectManager);
           sprites[4].setColor(ResourceManager.getInstance().activity.colors[0]);
           attachChild(sprites[4]);
 
@@ -120,7 +120,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                   480,1020,
                   960,
                   10,
-                  textureManager);
+                  vertexBufferObjectManager);
           sprites[5].setColor(ResourceManager.getInstance().activity.colors[0]);
           attachChild(sprites[5]);
 
@@ -171,7 +171,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
         icons[0] = new Sprite(
                 480,1220,
                 new TextureRegion(createImageTexture(chapter, stage), 0, 0, 1296, 810),
-                textureManager);
+                vertexBufferObjectManager);
         icons[0].setScale(.66F);
         attachChild(icons[0]);
     }
@@ -225,7 +225,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                 480, 900,
                 gameContext.bodyFont,
                 levelData[levelIndex][1].toString(),
-                textureManager);
+                vertexBufferObjectManager);
         texts[0].setAutoWrap(AutoWrap.WORDS);
         texts[0].setAutoWrapWidth(880f);
         texts[0].setBlendFunction(770, 771);
@@ -237,7 +237,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                 gameContext.bodyFont,
                 levelData[levelIndex][2].toString(),
                 1000,
-                textureManager);
+                vertexBufferObjectManager);
         attachChild(texts[1]);
 
         texts[2] = new Text(
@@ -245,7 +245,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                 gameContext.captionFont,
                 "- " + levelData[levelIndex][3].toString() + " -",
                 1000,
-                textureManager);
+                vertexBufferObjectManager);
         attachChild(texts[2]);
 
     }

@@ -49,7 +49,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
   				480,800,
   				960,
   				1600,
-  				textureManager);
+  				vertexBufferObjectManager);
           sprites[0].setColor(ResourceManager.getInstance().activity.colors[0]);
           attachChild(sprites[0]);
           
@@ -57,7 +57,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
   				480,800,
   				950,
   				1590,
-  				textureManager);
+  				vertexBufferObjectManager);
           sprites[1].setColor(ResourceManager.getInstance().activity.colors[1]);
           attachChild(sprites[1]);
 
@@ -71,7 +71,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
       gameContext.jm1Texture,
       gameContext.headingFont,
   		"JOSÉ",
-  		textureManager);
+  		vertexBufferObjectManager);
           // Buttons 2 and 3 are registered as touch areas here; removeButtons unregisters
           // the same two once either button is pressed.
           registerTouchArea(sprites[2]);
@@ -90,7 +90,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
       gameContext.jm2Texture,
       gameContext.headingFont,
   		"JOSEFA",
-  		textureManager);
+  		vertexBufferObjectManager);
           registerTouchArea(sprites[3]);
           // Same three steps as the JOSÉ button except the first argument of the first step: 0.5
           // here against 0.3 there.
@@ -107,7 +107,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
                   gameContext.titleFont,
                   "JOSÉ, JOSEFA & CIA",
                   100,
-                  textureManager);
+                  vertexBufferObjectManager);
           attachChild(texts[0]);
 
 
@@ -116,7 +116,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
                   gameContext.headingFont,
                     "Sexo y vida en compañía",
                   100,
-                  textureManager);
+                  vertexBufferObjectManager);
           attachChild(texts[1]);
           
           texts[2] = new Text(
@@ -124,7 +124,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
                   gameContext.headingFont,
                   "¿Con qué personaje quieres jugar?",
                   100,
-                  textureManager);
+                  vertexBufferObjectManager);
           texts[2].setScale(.7F);
           attachChild(texts[2]);
           
@@ -138,14 +138,14 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
         		  480,1000,
     				740,
     				668,
-    				textureManager);
+    				vertexBufferObjectManager);
           sprites[7].setColor(ResourceManager.getInstance().activity.colors[0]);
           sprites[7].setScale(0.99F, 1);
           attachChild(sprites[7]);
           icons[0] = new Sprite(
         		  480,1000,
                   gameContext.iconTexture,
-                  textureManager);
+                  vertexBufferObjectManager);
           icons[0].setScale(.9F);
           attachChild(icons[0]);
 
@@ -157,7 +157,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
                   gameContext.headingFont,
                   "APP presentada a los premios CRUZ ROJA 2017",
                   100,
-                  textureManager);
+                  vertexBufferObjectManager);
           texts[3].setScale(.6F);
           attachChild(texts[3]);
 
@@ -217,7 +217,7 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
         if (getChildScene() != null)
             back();
         else {
-            ExitMenuScene mainMenu = new ExitMenuScene(camera, activity, engine, gameContext, textureManager);
+            ExitMenuScene mainMenu = new ExitMenuScene(camera, activity, engine, gameContext, vertexBufferObjectManager);
             mainMenu.buildScene();
             setChildScene(mainMenu, false, false, true);
         }

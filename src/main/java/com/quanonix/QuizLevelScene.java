@@ -41,14 +41,14 @@ public class QuizLevelScene extends BaseScene implements IOnAreaTouchListener, I
         int firstRow = (chapter - 1) * 3;
 
         sprites = new Rectangle[5];
-        sprites[0] = new Rectangle(480, 800, 960, 1600, textureManager);
+        sprites[0] = new Rectangle(480, 800, 960, 1600, vertexBufferObjectManager);
         sprites[0].setColor(activity.colors[0]);
         attachChild(sprites[0]);
-        sprites[1] = new Rectangle(480, 800, 950, 1590, textureManager);
+        sprites[1] = new Rectangle(480, 800, 950, 1590, vertexBufferObjectManager);
         sprites[1].setColor(activity.colors[1]);
         attachChild(sprites[1]);
-        attachChild(new Text(480, 1450, gameContext.titleFont, "Capítulo " + chapter, 100, textureManager));
-        Text question = new Text(480, 1200, gameContext.headingFont, levelData[firstRow][4], textureManager);
+        attachChild(new Text(480, 1450, gameContext.titleFont, "Capítulo " + chapter, 100, vertexBufferObjectManager));
+        Text question = new Text(480, 1200, gameContext.headingFont, levelData[firstRow][4], vertexBufferObjectManager);
         question.setAutoWrap(AutoWrap.WORDS);
         question.setAutoWrapWidth(880f);
         attachChild(question);
@@ -59,7 +59,7 @@ public class QuizLevelScene extends BaseScene implements IOnAreaTouchListener, I
             open[i] = i == 0 || levelData[firstRow + i - 1][6].equals("0");
             sprites[i + 2] = new LevelButton(480, 900 - i * 250, 800, 180, gameContext.bodyFont,
                     levelData[firstRow + i][5], activity.colors[6],
-                    open[i] ? null : gameContext.lockTexture, textureManager);
+                    open[i] ? null : gameContext.lockTexture, vertexBufferObjectManager);
             registerTouchArea(sprites[i + 2]);
             attachChild(sprites[i + 2]);
         }

@@ -16,8 +16,8 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.util.debug.Debug;
 
 /**
- * Process-wide singleton that holds the engine, activity, camera, texture manager and all menu
- * textures and fonts.
+ * Process-wide singleton that holds the engine, activity, camera, vertex buffer object manager
+ * and all menu textures and fonts.
  */
 public class ResourceManager {
     /**
@@ -27,7 +27,7 @@ public class ResourceManager {
     public Engine engine;
     public MainActivity activity;
     public Camera camera;
-    public VertexBufferObjectManager textureManager;
+    public VertexBufferObjectManager vertexBufferObjectManager;
 
     public ITextureRegion iconTexture;
     public ITextureRegion facebookTexture;
@@ -62,11 +62,11 @@ public class ResourceManager {
      * Must run before loadResources, which reads activity. A second call overwrites all four
      * fields.
      */
-    public static void init(Engine pEngine, MainActivity pActivity, Camera pCamera, VertexBufferObjectManager pTextureManager) {
+    public static void init(Engine pEngine, MainActivity pActivity, Camera pCamera, VertexBufferObjectManager pVertexBufferObjectManager) {
         getInstance().engine = pEngine;
         getInstance().activity = pActivity;
         getInstance().camera = pCamera;
-        getInstance().textureManager = pTextureManager;
+        getInstance().vertexBufferObjectManager = pVertexBufferObjectManager;
     }
 
     /**
