@@ -86,15 +86,15 @@ public class GridLevelScene extends BaseScene implements IOnAreaTouchListener, I
         settingsDb.open();
         settingsDb.setValue("valor", Integer.toString(chapter), 2);
         settingsDb.close();
-        SceneManager.getInstance().showIntro();
-        SceneManager.getInstance().disposeCredits();
+        SceneManager.getInstance().showQuiz();
+        SceneManager.getInstance().disposeGrid();
     }
 
     @Override
     public void onBack() {
         activity.sounds.selectSound.play();
         SceneManager.getInstance().showMainMenu();
-        SceneManager.getInstance().disposeCredits();
+        SceneManager.getInstance().disposeGrid();
     }
 
     @Override

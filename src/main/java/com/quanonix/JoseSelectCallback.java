@@ -19,7 +19,7 @@ class JoseSelectCallback implements ITimerCallback {
 	public void onTimePassed(TimerHandler param0) {
 		button.mainMenuScene.sprites[2].setColor(ResourceManager.getInstance().activity.colors[0]);
 		button.mainMenuScene.saveValue("0");
-		SceneManager.getInstance().showCredits();
+		SceneManager.getInstance().showGrid();
 		SceneManager.getInstance().disposeMainMenu();
 	}
 

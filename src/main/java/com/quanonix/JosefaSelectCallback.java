@@ -19,7 +19,7 @@ class JosefaSelectCallback implements ITimerCallback {
 	public void onTimePassed(TimerHandler param0) {
 		button.mainMenuScene.sprites[3].setColor(ResourceManager.getInstance().activity.colors[0]);
 		button.mainMenuScene.saveValue("1");
-		SceneManager.getInstance().showCredits();
+		SceneManager.getInstance().showGrid();
 		SceneManager.getInstance().disposeMainMenu();
 	}
 

@@ -272,11 +272,11 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
             // The exit branch shows GridLevelScene and calls onLevelExit; the other branch shows
             // QuizLevelScene. Both show the new scene before disposing the level.
             if (levelData[stage + 1][6].equals("0") & allowExit & levelData[stage + 2][6].equals("0")) {
-                SceneManager.getInstance().showCredits();
+                SceneManager.getInstance().showGrid();
                 SceneManager.getInstance().disposeLevel();
                 ResourceManager.getInstance().activity.onLevelExit();
             } else {
-                SceneManager.getInstance().showIntro();
+                SceneManager.getInstance().showQuiz();
                 SceneManager.getInstance().disposeLevel();
             }
         }

@@ -11,7 +11,7 @@ import org.andengine.input.touch.TouchEvent;
 
 /**
  * Start screen with two character buttons. Picking one stores the choice and moves on through
- * SceneManager.showCredits, which builds a GridLevelScene.
+ * SceneManager.showGrid, which builds a GridLevelScene.
  */
 public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
 

@@ -100,14 +100,14 @@ public class QuizLevelScene extends BaseScene implements IOnAreaTouchListener, I
         progressDb.setValue("nuevo", "0", (chapter - 1) * 3 + stage + 1);
         progressDb.close();
         SceneManager.getInstance().showLevel();
-        SceneManager.getInstance().disposeIntro();
+        SceneManager.getInstance().disposeQuiz();
     }
 
     @Override
     public void onBack() {
         activity.sounds.selectSound.play();
-        SceneManager.getInstance().showCredits();
-        SceneManager.getInstance().disposeIntro();
+        SceneManager.getInstance().showGrid();
+        SceneManager.getInstance().disposeQuiz();
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.andengine.ui.IGameInterface.OnCreateSceneCallback;
  */
 public class SceneManager {
     private BaseScene menuScene;
-    private BaseScene introScene;
-    private BaseScene creditsScene;
+    private BaseScene quizScene;
+    private BaseScene gridScene;
     private BaseScene levelScene;
     private Engine engine;
     /**
@@ -64,26 +64,26 @@ public class SceneManager {
         menuScene = null;
     }
 
-    public void showIntro() {
-        introScene = new QuizLevelScene();
-        setScene(introScene);
-        currentScene = introScene;
+    public void showQuiz() {
+        quizScene = new QuizLevelScene();
+        setScene(quizScene);
+        currentScene = quizScene;
     }
 
-    public void disposeIntro() {
-        introScene.unloadScene();
-        introScene = null;
+    public void disposeQuiz() {
+        quizScene.unloadScene();
+        quizScene = null;
     }
 
-    public void showCredits() {
-        creditsScene = new GridLevelScene();
-        setScene(creditsScene);
-        currentScene = creditsScene;
+    public void showGrid() {
+        gridScene = new GridLevelScene();
+        setScene(gridScene);
+        currentScene = gridScene;
     }
 
-    public void disposeCredits() {
-        creditsScene.unloadScene();
-        creditsScene = null;
+    public void disposeGrid() {
+        gridScene.unloadScene();
+        gridScene = null;
     }
 
     public void showLevel() {
