@@ -185,11 +185,11 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
     }
 
     /**
-     * The back key follows the same path as startGame.
+     * The back key follows the same path as toggleExitMenu.
      */
     @Override
     public void onBack() {
-        startGame();
+        toggleExitMenu();
 
     }
 
@@ -212,14 +212,14 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
      * Plays the select sound. back() runs only when getChildScene() returns non-null; otherwise an
      * ExitMenuScene is built and set as the child scene.
      */
-    void startGame() {
+    void toggleExitMenu() {
         ResourceManager.getInstance().activity.sounds.selectSound.play();
         if (getChildScene() != null)
             back();
         else {
-            ExitMenuScene mainMenu = new ExitMenuScene(camera, activity, engine, gameContext, vertexBufferObjectManager);
-            mainMenu.buildScene();
-            setChildScene(mainMenu, false, false, true);
+            ExitMenuScene exitMenu = new ExitMenuScene(camera, activity, engine, gameContext, vertexBufferObjectManager);
+            exitMenu.buildScene();
+            setChildScene(exitMenu, false, false, true);
         }
     }
 }
