@@ -23,7 +23,7 @@ class CancelExitButton extends LevelButton {
         // Only event value 0 acts. Every other value is consumed without effect.
         switch (pSceneTouchEvent.getAction()) {
             case 0:
-                ResourceManager.getInstance().activity.sceneLoader.clickSound.play();
+                ResourceManager.getInstance().activity.sounds.clickSound.play();
                 this.menu.sprites[4].setColor(Color.ORANGE);
                 // The buttons stay disabled afterwards, because CancelAction ends the process.
                 this.menu.unregisterTouchAreas();

@@ -23,7 +23,7 @@ class FacebookButton extends FramedSprite {
         // Only event value 0 acts. Every other value is consumed.
         switch (pSceneTouchEvent.getAction()) {
             case 0:
-                ResourceManager.getInstance().activity.sceneLoader.clickSound.play();
+                ResourceManager.getInstance().activity.sounds.clickSound.play();
                 this.menu.sprites[7].setColor(Color.ORANGE);
                 this.menu.unregisterTouchAreas();
                 this.menu.engine.registerUpdateHandler(new TimerHandler(0.3f, new FacebookAction(this)));

@@ -64,7 +64,7 @@ public class GridLevelScene extends BaseScene implements IOnAreaTouchListener, I
                      float pTouchAreaLocalY) {
         for (int i = 1; i <= 10; i++) {
             if (touchArea == sprites[i + 1] && open[i] && pSceneTouchEvent.getAction() == 0) {
-                activity.sceneLoader.clickSound.play();
+                activity.sounds.clickSound.play();
                 sprites[i + 1].setColor(Color.ORANGE);
                 for (int j = 2; j <= 11; j++)
                     unregisterTouchArea(sprites[j]);

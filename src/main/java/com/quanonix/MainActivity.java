@@ -21,7 +21,6 @@ public class MainActivity extends BaseGameActivity {
     public InterstitialAd interstitialAd;
     public StartupAdListener unlockNotifier;
     public SoundAssets sounds;
-    public SoundAssets sceneLoader;
     /** Frames (0), backgrounds (1) and button faces (6); the other slots are not used. */
     public Color[] colors;
     /** The exit menu: frames (0), panel (1), background (3) and the faces of its buttons (4 to 7). */
@@ -33,7 +32,6 @@ public class MainActivity extends BaseGameActivity {
         Engine engine = new Engine(camera);
         ResourceManager.init(engine, this, camera, engine.getVertexBufferObjectManager());
         sounds = new SoundAssets(this, engine);
-        sceneLoader = sounds;
         colors = new Color[7];
         colors[0] = new Color(0.16f, 0.22f, 0.45f);
         colors[1] = new Color(1f, 0.97f, 0.86f);

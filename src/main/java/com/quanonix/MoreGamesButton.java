@@ -23,7 +23,7 @@ class MoreGamesButton extends LevelButton {
         // Only event value 0 acts. Every other value is consumed.
         switch (pSceneTouchEvent.getAction()) {
             case 0:
-                ResourceManager.getInstance().activity.sceneLoader.clickSound.play();
+                ResourceManager.getInstance().activity.sounds.clickSound.play();
                 this.menu.sprites[5].setColor(Color.ORANGE);
                 // Unlike the other buttons, this one leaves the touch areas registered.
                 // MoreGamesAction does not register them again.

@@ -74,7 +74,7 @@ public class QuizLevelScene extends BaseScene implements IOnAreaTouchListener, I
                      float pTouchAreaLocalY) {
         for (int i = 0; i < 3; i++) {
             if (touchArea == sprites[i + 2] && open[i] && pSceneTouchEvent.getAction() == 0) {
-                activity.sceneLoader.clickSound.play();
+                activity.sounds.clickSound.play();
                 sprites[i + 2].setColor(Color.ORANGE);
                 for (int j = 2; j <= 4; j++)
                     unregisterTouchArea(sprites[j]);

@@ -25,7 +25,7 @@ class RateButton extends LevelButton {
         // is returned.
         switch (pSceneTouchEvent.getAction()) {
             case 0:
-                ResourceManager.getInstance().activity.sceneLoader.clickSound.play();
+                ResourceManager.getInstance().activity.sounds.clickSound.play();
                 this.menu.sprites[3].setColor(Color.ORANGE);
                 // All buttons are disabled before the delay. RateAction never enables them again,
                 // since it exits the app.

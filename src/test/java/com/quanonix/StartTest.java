@@ -28,7 +28,6 @@ public class StartTest {
         // The menu atlas and five fonts; every sound read.
         assertEquals(1, game.activity.getTextureManager().getTextures().size());
         assertEquals(5, game.activity.getFontManager().getFonts().size());
-        assertEquals(game.activity.sounds, game.activity.sceneLoader);
         assertTrue(game.activity.sounds.selectSound != null);
     }
 }
