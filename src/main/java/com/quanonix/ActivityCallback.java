@@ -4,7 +4,7 @@ import org.andengine.engine.handler.timer.ITimerCallback;
 import org.andengine.engine.handler.timer.TimerHandler;
 
 /**
- * Callback that passes the event it receives straight to activity.unlockNotifier.onFinished
+ * Callback that passes the event it receives straight to activity.startupAdListener.onFinished
  * without looking at it.
  */
 class ActivityCallback implements ITimerCallback {
@@ -16,6 +16,6 @@ class ActivityCallback implements ITimerCallback {
 
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
-        this.activity.unlockNotifier.onFinished( pIEvent );
+        this.activity.startupAdListener.onFinished( pIEvent );
     }
 }

@@ -19,7 +19,7 @@ import org.andengine.util.adt.color.Color;
 public class MainActivity extends BaseGameActivity {
 
     public InterstitialAd interstitialAd;
-    public StartupAdListener unlockNotifier;
+    public StartupAdListener startupAdListener;
     public SoundAssets sounds;
     /** Frames (0), backgrounds (1) and button faces (6); the other slots are not used. */
     public Color[] colors;
@@ -45,8 +45,8 @@ public class MainActivity extends BaseGameActivity {
         spriteFrames[6] = new Color(1f, 0.72f, 0.72f);
         spriteFrames[7] = new Color(1f, 0.95f, 0.55f);
         interstitialAd = new InterstitialAd(this);
-        unlockNotifier = new StartupAdListener(this);
-        Chartboost.setDelegate(unlockNotifier);
+        startupAdListener = new StartupAdListener(this);
+        Chartboost.setDelegate(startupAdListener);
         engine.registerUpdateHandler(new TimerHandler(5f, new ActivityCallback(this)));
         return engine;
     }

@@ -70,7 +70,7 @@ public class PlayThroughTest {
         assertTrue(Game.locked(grid.sprites[4]));
         game.idle(0);
         assertEquals("*** Nivel desbloqueado ***", ShadowToast.getTextOfLatestToast());
-        game.activity.unlockNotifier.didCloseInterstitial("Default");
+        game.activity.startupAdListener.didCloseInterstitial("Default");
         game.idle(0);
         assertEquals(1, ShadowToast.shownToastCount());
     }
