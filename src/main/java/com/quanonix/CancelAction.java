@@ -15,7 +15,7 @@ class CancelAction implements ITimerCallback {
 
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
-        this.button.menu.sprites[4].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.button.menu.sprites[4].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         this.button.menu.exitApp();
     }
 }

@@ -54,27 +54,27 @@ public class ExitMenuScene extends Scene {
  
         // Centred full-screen background: 480 = 960/2 and 800 = 1600/2.
         this.sprites[0] = new Rectangle(480.0f, 800.0f, 960.0f, 1600.0f, this.vertexBufferObjectManager);
-        this.sprites[0].setColor(ResourceManager.getInstance().activity.spriteFrames[3]);
+        this.sprites[0].setColor(ResourceManager.getInstance().activity.exitMenuColors[3]);
         attachChild(this.sprites[0]);
         // Panel at the same centre, 870x1510, which leaves (960-870)/2 = 45 units of margin on
         // every side.
         this.sprites[2] = new Rectangle(480.0f, 800.0f, 870.0f, 1510.0f, this.vertexBufferObjectManager);
-        this.sprites[2].setColor(ResourceManager.getInstance().activity.spriteFrames[1]);
+        this.sprites[2].setColor(ResourceManager.getInstance().activity.exitMenuColors[1]);
         attachChild(this.sprites[2]);
         // Small sprites in the four corners
         this.sprites[1] = new Rectangle(44.0f, 1554.0f, 40f, 40.f, this.vertexBufferObjectManager);
-        this.sprites[1].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.sprites[1].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         attachChild(this.sprites[1]);
         // The corner x values mirror each other: 916 = 960 - 44.
         this.sprites[10] = new Rectangle(916.0f, 1554.0f, 40f, 40.f, this.vertexBufferObjectManager);
-        this.sprites[10].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.sprites[10].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         attachChild(this.sprites[10]);
         // The bottom-row y of 46 pairs with the top-row y of 1554 = 1600 - 46.
         this.sprites[11] = new Rectangle(44.0f, 46.0f, 40f, 40.f, this.vertexBufferObjectManager);
-        this.sprites[11].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.sprites[11].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         attachChild(this.sprites[11]);
         this.sprites[12] = new Rectangle(916.0f, 46.0f, 40f, 40.f, this.vertexBufferObjectManager);
-        this.sprites[12].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.sprites[12].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         attachChild(this.sprites[12]);
         this.texts[0] = new Text(480.0f, 1440.0f, resources.headingFont, "\u00bfRealmente desea salir?", 200, this.vertexBufferObjectManager);
         attachChild(this.texts[0]);
@@ -99,17 +99,17 @@ public class ExitMenuScene extends Scene {
         attachChild(this.texts[6]);
         // Three 200-wide buttons at x = 230, 480 and 730 sit 250 apart, which leaves a 50-unit gap
         // between them.
-        this.sprites[3] = new RateButton(this, 230.0f, 900.0f, 200.0f, 100.0f, resources.headingFont, "SI",ResourceManager.getInstance().activity.spriteFrames[4], null,vertexBufferObjectManager);
+        this.sprites[3] = new RateButton(this, 230.0f, 900.0f, 200.0f, 100.0f, resources.headingFont, "SI",ResourceManager.getInstance().activity.exitMenuColors[4], null,vertexBufferObjectManager);
         registerTouchArea(this.sprites[3]);
         attachChild(this.sprites[3]);
-               this.sprites[4] = new CancelExitButton(this, 480.0f, 900.0f, 200.0f, 100.0f, resources.headingFont, "NO",ResourceManager.getInstance().activity.spriteFrames[6], null,vertexBufferObjectManager);
+               this.sprites[4] = new CancelExitButton(this, 480.0f, 900.0f, 200.0f, 100.0f, resources.headingFont, "NO",ResourceManager.getInstance().activity.exitMenuColors[6], null,vertexBufferObjectManager);
         registerTouchArea(this.sprites[4]);
         attachChild(this.sprites[4]);
-               this.sprites[5] = new MoreGamesButton(this, 730.0f, 900.0f, 200.0f, 100.0f, resources.headingFont, "GAMES",ResourceManager.getInstance().activity.spriteFrames[7], null,vertexBufferObjectManager);
+               this.sprites[5] = new MoreGamesButton(this, 730.0f, 900.0f, 200.0f, 100.0f, resources.headingFont, "GAMES",ResourceManager.getInstance().activity.exitMenuColors[7], null,vertexBufferObjectManager);
         registerTouchArea(this.sprites[5]);
         attachChild(this.sprites[5]);
         // This wide button sits alone near the bottom, at y = 150.
-        this.sprites[6] = new StayButton(this, 480.0f, 150.0f, 600.0f, 140.0f, resources.headingFont, "NO DESEO SALIR", ResourceManager.getInstance().activity.spriteFrames[5], null,vertexBufferObjectManager);
+        this.sprites[6] = new StayButton(this, 480.0f, 150.0f, 600.0f, 140.0f, resources.headingFont, "NO DESEO SALIR", ResourceManager.getInstance().activity.exitMenuColors[5], null,vertexBufferObjectManager);
         registerTouchArea(this.sprites[6]);
         attachChild(this.sprites[6]);
 
@@ -123,17 +123,17 @@ public class ExitMenuScene extends Scene {
               // 20-unit gap.
               this.sprites[7] = new FacebookButton(this, 320.0f, 540.0f, 140.0f, 140.0f, resources.facebookTexture,vertexBufferObjectManager);
         registerTouchArea(this.sprites[7]);
-        this.sprites[7].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.sprites[7].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         attachChild(this.sprites[7]);
 
           this.sprites[8] = new TwitterButton(this, 480.0f, 540.0f, 140.0f, 140.0f, resources.twitterTexture,vertexBufferObjectManager);      
         registerTouchArea(this.sprites[8]);
-        this.sprites[8].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.sprites[8].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         attachChild(this.sprites[8]);
 
            this.sprites[9] = new GooglePlusButton(this, 640.0f, 540.0f, 140.0f, 140.0f, resources.googlePlusTexture,vertexBufferObjectManager);
         registerTouchArea(this.sprites[9]);
-        this.sprites[9].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.sprites[9].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         attachChild(this.sprites[9]);
     }
 

@@ -19,7 +19,7 @@ class FacebookAction implements ITimerCallback {
 
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
-        this.button.menu.sprites[7].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.button.menu.sprites[7].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         // The buttons are enabled again before the online check, so the scene stays usable when
         // offline and nothing opens.
         this.button.menu.registerTouchAreas();

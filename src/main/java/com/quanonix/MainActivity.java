@@ -24,7 +24,7 @@ public class MainActivity extends BaseGameActivity {
     /** Frames (0), backgrounds (1) and button faces (6); the other slots are not used. */
     public Color[] colors;
     /** The exit menu: frames (0), panel (1), background (3) and the faces of its buttons (4 to 7). */
-    public Color[] spriteFrames;
+    public Color[] exitMenuColors;
 
     @Override
     protected Engine onCreateEngine() {
@@ -36,14 +36,14 @@ public class MainActivity extends BaseGameActivity {
         colors[0] = new Color(0.16f, 0.22f, 0.45f);
         colors[1] = new Color(1f, 0.97f, 0.86f);
         colors[6] = new Color(0.74f, 0.87f, 1f);
-        spriteFrames = new Color[8];
-        spriteFrames[0] = colors[0];
-        spriteFrames[1] = colors[1];
-        spriteFrames[3] = new Color(0.82f, 0.84f, 0.9f);
-        spriteFrames[4] = new Color(0.67f, 0.93f, 0.67f);
-        spriteFrames[5] = colors[6];
-        spriteFrames[6] = new Color(1f, 0.72f, 0.72f);
-        spriteFrames[7] = new Color(1f, 0.95f, 0.55f);
+        exitMenuColors = new Color[8];
+        exitMenuColors[0] = colors[0];
+        exitMenuColors[1] = colors[1];
+        exitMenuColors[3] = new Color(0.82f, 0.84f, 0.9f);
+        exitMenuColors[4] = new Color(0.67f, 0.93f, 0.67f);
+        exitMenuColors[5] = colors[6];
+        exitMenuColors[6] = new Color(1f, 0.72f, 0.72f);
+        exitMenuColors[7] = new Color(1f, 0.95f, 0.55f);
         interstitialAd = new InterstitialAd(this);
         startupAdListener = new StartupAdListener(this);
         Chartboost.setDelegate(startupAdListener);

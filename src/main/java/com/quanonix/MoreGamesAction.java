@@ -19,7 +19,7 @@ class MoreGamesAction implements ITimerCallback {
 
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
-        this.button.menu.sprites[5].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.button.menu.sprites[5].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
          Intent playStore = new Intent("android.intent.action.VIEW");
              playStore.setData(Uri.parse("market://search?q=pub:Pineforge+Studio"));
         this.button.menu.activity.startActivity(playStore);

@@ -19,7 +19,7 @@ class OpenPlusPostAction implements ITimerCallback {
 
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
-        this.button.menu.sprites[9].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.button.menu.sprites[9].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         if (this.button.menu.connectionChecker.isOnline()) {
             Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://plus.google.com/+PineforgeStudio"));
             this.button.menu.activity.startActivity(browserIntent);

@@ -19,7 +19,7 @@ class RateAction implements ITimerCallback {
 
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
-        button.menu.sprites[3].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        button.menu.sprites[3].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         Intent playStore = new Intent("android.intent.action.VIEW");
         playStore.setData(Uri.parse("market://details?id=com.quanonix"));
         // startActivity must come before exitApp, because exitApp ends the process.

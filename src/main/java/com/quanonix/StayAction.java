@@ -15,7 +15,7 @@ class StayAction implements ITimerCallback {
 
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
-        this.button.menu.sprites[6].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.button.menu.sprites[6].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         this.button.menu.back();
     }
 }

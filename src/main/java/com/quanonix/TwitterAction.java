@@ -19,7 +19,7 @@ class TwitterAction implements ITimerCallback {
 
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
-        this.button.menu.sprites[8].setColor(ResourceManager.getInstance().activity.spriteFrames[0]);
+        this.button.menu.sprites[8].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         // The buttons are enabled again before the online check, so an offline tap leaves the
         // scene usable.
         this.button.menu.registerTouchAreas();

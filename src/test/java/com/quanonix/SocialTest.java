@@ -27,7 +27,7 @@ public class SocialTest {
             game.tap(exit.sprites[buttons[i]]);
             game.idle(0.3f);
             assertEquals(pages[i], game.started());
-            assertSame(game.activity.spriteFrames[0], exit.sprites[buttons[i]].getColor());
+            assertSame(game.activity.exitMenuColors[0], exit.sprites[buttons[i]].getColor());
         }
         assertNull(menu.getChildScene());
     }
