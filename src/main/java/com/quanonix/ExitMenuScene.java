@@ -1,6 +1,7 @@
 package com.quanonix;
 
 import android.app.Activity;
+import android.opengl.GLES20;
 
 import org.andengine.engine.Engine;
 import org.andengine.engine.camera.Camera;
@@ -82,12 +83,12 @@ public class ExitMenuScene extends Scene {
         this.texts[1].setAutoWrap(AutoWrap.WORDS);
         this.texts[1].setAutoWrapWidth(760.0f);
         this.texts[1].setHorizontalAlign(HorizontalAlign.LEFT);
-        this.texts[1].setBlendFunction(770, 771);
+        this.texts[1].setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
         attachChild(this.texts[1]);
         this.texts[2] = new Text(480.0f, 1200.0f, resources.bodyFont, activity.getResources().getString(R.string.titulosalir), 1000, this.vertexBufferObjectManager);
         this.texts[2].setAutoWrap(AutoWrap.WORDS);
         this.texts[2].setAutoWrapWidth(760.0f);
-        this.texts[2].setBlendFunction(770, 771);
+        this.texts[2].setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
         attachChild(this.texts[2]);
         this.texts[4] = new Text(340.0f, 390.0f, resources.bodyFont, "Developed by", 200, this.vertexBufferObjectManager);
         this.texts[4].setScale(0.6f);

@@ -24,7 +24,7 @@ class FacebookAction implements ITimerCallback {
         // offline and nothing opens.
         this.button.menu.registerTouchAreas();
         if (this.button.menu.connectionChecker.isOnline()) {
-            Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/pages/Pineforge-Studio/100000000000000"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/pages/Pineforge-Studio/100000000000000"));
             this.button.menu.activity.startActivity(browserIntent);
         }
     }

@@ -17,7 +17,7 @@ class GameFinishedRateListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int id) {
-		Intent playStore = new Intent("android.intent.action.VIEW");
+		Intent playStore = new Intent(Intent.ACTION_VIEW);
 		playStore.setData(Uri.parse("market://details?id=com.quanonix"));
 		parent.levelScene.activity.startActivity(playStore);
 	}

@@ -1,5 +1,7 @@
 package com.quanonix;
 
+import android.opengl.GLES20;
+
 import java.io.IOException;
 
 import org.andengine.entity.primitive.Rectangle;
@@ -228,7 +230,7 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
                 vertexBufferObjectManager);
         texts[0].setAutoWrap(AutoWrap.WORDS);
         texts[0].setAutoWrapWidth(880f);
-        texts[0].setBlendFunction(770, 771);
+        texts[0].setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
         texts[0].setPosition(480, 900 - texts[0].getHeight() /2);
         attachChild(texts[0]);
 

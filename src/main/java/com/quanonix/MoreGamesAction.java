@@ -20,7 +20,7 @@ class MoreGamesAction implements ITimerCallback {
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
         this.button.menu.sprites[5].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
-         Intent playStore = new Intent("android.intent.action.VIEW");
+         Intent playStore = new Intent(Intent.ACTION_VIEW);
              playStore.setData(Uri.parse("market://search?q=pub:Pineforge+Studio"));
         this.button.menu.activity.startActivity(playStore);
     }

@@ -21,7 +21,7 @@ class OpenPlusPostAction implements ITimerCallback {
     public void onTimePassed(TimerHandler pIEvent) {
         this.button.menu.sprites[9].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         if (this.button.menu.connectionChecker.isOnline()) {
-            Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://plus.google.com/+PineforgeStudio"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://plus.google.com/+PineforgeStudio"));
             this.button.menu.activity.startActivity(browserIntent);
         }
         this.button.menu.back();

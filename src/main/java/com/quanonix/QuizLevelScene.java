@@ -1,5 +1,7 @@
 package com.quanonix;
 
+import android.view.MotionEvent;
+
 import org.andengine.engine.handler.timer.ITimerCallback;
 import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.entity.primitive.Rectangle;
@@ -73,7 +75,7 @@ public class QuizLevelScene extends BaseScene implements IOnAreaTouchListener, I
     public boolean onAreaTouched(TouchEvent pSceneTouchEvent, ITouchArea touchArea, float pTouchAreaLocalX,
                      float pTouchAreaLocalY) {
         for (int i = 0; i < 3; i++) {
-            if (touchArea == sprites[i + 2] && open[i] && pSceneTouchEvent.getAction() == 0) {
+            if (touchArea == sprites[i + 2] && open[i] && pSceneTouchEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 activity.sounds.clickSound.play();
                 sprites[i + 2].setColor(Color.ORANGE);
                 for (int j = 2; j <= 4; j++)

@@ -20,7 +20,7 @@ class RateAction implements ITimerCallback {
     @Override
     public void onTimePassed(TimerHandler pIEvent) {
         button.menu.sprites[3].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
-        Intent playStore = new Intent("android.intent.action.VIEW");
+        Intent playStore = new Intent(Intent.ACTION_VIEW);
         playStore.setData(Uri.parse("market://details?id=com.quanonix"));
         // startActivity must come before exitApp, because exitApp ends the process.
         this.button.menu.activity.startActivity(playStore);

@@ -1,5 +1,7 @@
 package com.quanonix;
 
+import android.view.MotionEvent;
+
 import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.input.touch.TouchEvent;
 import org.andengine.opengl.font.IFont;
@@ -21,10 +23,10 @@ class RateButton extends LevelButton {
 
     @Override
     public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-        // Only event value 0 starts the action. Every other value is still consumed, because true
+        // Only ACTION_DOWN starts the action. Every other action is still consumed, because true
         // is returned.
         switch (pSceneTouchEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 ResourceManager.getInstance().activity.sounds.clickSound.play();
                 this.menu.sprites[3].setColor(Color.ORANGE);
                 // All buttons are disabled before the delay. RateAction never enables them again,

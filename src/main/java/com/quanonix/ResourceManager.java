@@ -1,5 +1,7 @@
 package com.quanonix;
 
+import android.graphics.Color;
+
 import org.andengine.engine.Engine;
 import org.andengine.engine.camera.Camera;
 import org.andengine.opengl.font.Font;
@@ -101,15 +103,15 @@ public class ResourceManager {
 
         // titleFont 110, headingFont 60, bodyFont 50, captionFont 40 and footnoteFont 30 all use
         // letras.otf with the same flag and colour arguments.
-        this.titleFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture110, this.activity.getAssets(), "letras.otf", 110.0f, true, -16777216);
+        this.titleFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture110, this.activity.getAssets(), "letras.otf", 110.0f, true, Color.BLACK);
         this.titleFont.load();
-        this.headingFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture60, this.activity.getAssets(), "letras.otf", 60.0f, true, -16777216);
+        this.headingFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture60, this.activity.getAssets(), "letras.otf", 60.0f, true, Color.BLACK);
         this.headingFont.load();
-        this.bodyFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture50, this.activity.getAssets(), "letras.otf", 50.0f, true, -16777216);
+        this.bodyFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture50, this.activity.getAssets(), "letras.otf", 50.0f, true, Color.BLACK);
         this.bodyFont.load();
-        this.captionFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture40, this.activity.getAssets(), "letras.otf", 40.0f, true, -16777216);
+        this.captionFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture40, this.activity.getAssets(), "letras.otf", 40.0f, true, Color.BLACK);
         this.captionFont.load();
-        this.footnoteFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture30, this.activity.getAssets(), "letras.otf", 30.0f, true, -16777216);
+        this.footnoteFont = FontFactory.createFromAsset(this.activity.getFontManager(), this.fontTexture30, this.activity.getAssets(), "letras.otf", 30.0f, true, Color.BLACK);
         this.footnoteFont.load();
 
         // The atlas is built only after all regions have been added to it.

@@ -16,7 +16,6 @@ class ToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, this.message, 0).show();
+        Toast.makeText(activity, this.message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -24,7 +24,7 @@ class TwitterAction implements ITimerCallback {
         // scene usable.
         this.button.menu.registerTouchAreas();
         if (this.button.menu.connectionChecker.isOnline()) {
-            Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://twitter.com/PineforgeStudio"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/PineforgeStudio"));
             this.button.menu.activity.startActivity(browserIntent);
         }
     }

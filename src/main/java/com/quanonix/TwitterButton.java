@@ -1,5 +1,7 @@
 package com.quanonix;
 
+import android.view.MotionEvent;
+
 import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.input.touch.TouchEvent;
 import org.andengine.opengl.texture.region.ITextureRegion;
@@ -19,9 +21,9 @@ class TwitterButton extends FramedSprite {
 
     @Override
     public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-        // Only event value 0 acts. Every other value is consumed.
+        // Only ACTION_DOWN acts. Every other action is consumed.
         switch (pSceneTouchEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 ResourceManager.getInstance().activity.sounds.clickSound.play();
                 this.menu.sprites[8].setColor(Color.ORANGE);
                 this.menu.unregisterTouchAreas();
