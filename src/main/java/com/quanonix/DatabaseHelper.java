@@ -108,7 +108,7 @@ public class DatabaseHelper extends SQLiteOpenHelper{
     		checkDb.close();
  
     	}
-    	return checkDb != null ? true : false;
+    	return checkDb != null;
     }
  
     /**

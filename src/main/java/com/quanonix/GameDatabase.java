@@ -5,8 +5,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.SQLException;
 
-import java.io.IOException;
-
 /**
  * One database file whose name also serves as the table name. open must come before getValue,
  * setValue and readAll, because helper is null until then.
@@ -50,15 +48,7 @@ public class GameDatabase {
 
 		helper = new DatabaseHelper(context, tableName);
 
-		try {
-			// createDatabase declares no checked exception; this keeps the handler valid
-			if (false) {
-				throw (IOException) null;
-			}
-			helper.createDatabase();
-		} catch (IOException mIOException) {
-			throw new Error("Unable to create database");
-		}
+		helper.createDatabase();
 
 		try {
 			helper.openDatabase();
