@@ -28,11 +28,11 @@ public class GameDatabase {
 	 * Matches rows by "nombre". With several matches the last row's "valor" wins; with none the
 	 * result is null.
 	 */
-	String getValue(String pColumnValue) {
+	String getValue(String pName) {
 		String valor = null;
-		String[] parameters = {"_id", "nombre", "valor"};
-		String[] whereArgs = new String[]{pColumnValue};
-		cursor = helper.query(tableName, parameters, "nombre=?", whereArgs, null, null, null);
+		String[] columns = {"_id", "nombre", "valor"};
+		String[] whereArgs = new String[]{pName};
+		cursor = helper.query(tableName, columns, "nombre=?", whereArgs, null, null, null);
 		while(cursor.moveToNext()) {
 			valor = cursor.getString(2);
 		}
@@ -58,12 +58,12 @@ public class GameDatabase {
 	}
 
 	/**
-	 * pColumnValue names the column to change; pIndex picks the row by _id. If no row has that
+	 * pColumnName names the column to change; pIndex picks the row by _id. If no row has that
 	 * _id, nothing changes.
 	 */
-	void setValue(String pColumnValue, String pNewValue, int pIndex) {
+	void setValue(String pColumnName, String pNewValue, int pIndex) {
 		ContentValues values = new ContentValues();
-		values.put(pColumnValue, pNewValue);
+		values.put(pColumnName, pNewValue);
 		helper.getWritableDatabase();
 		helper.getDatabase().update(
 				tableName, 
