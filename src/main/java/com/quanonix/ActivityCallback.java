@@ -15,7 +15,7 @@ class ActivityCallback implements ITimerCallback {
     }
 
     @Override
-    public void onTimePassed(TimerHandler pIEvent) {
-        this.activity.startupAdListener.onFinished( pIEvent );
+    public void onTimePassed(TimerHandler pTimerHandler) {
+        this.activity.startupAdListener.onFinished( pTimerHandler );
     }
 }

@@ -24,11 +24,11 @@ class BackButton extends LevelButton {
 			   float pHeight, 
 			   IFont pFont,
 			   String pText,
-			   Color pTextureRegion,
-			   ITextureRegion pTextureRegion2,
+			   Color pColor,
+			   ITextureRegion pIconTextureRegion,
 			   VertexBufferObjectManager pVertexBufferObjectManager) {
 
-		super(pX, pY, pWidth, pHeight, pFont, pText, pTextureRegion, pTextureRegion2, pVertexBufferObjectManager);
+		super(pX, pY, pWidth, pHeight, pFont, pText, pColor, pIconTextureRegion, pVertexBufferObjectManager);
 		this.levelScene = levelScene;
 	}
 

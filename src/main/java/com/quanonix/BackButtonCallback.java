@@ -15,7 +15,7 @@ class BackButtonCallback implements ITimerCallback {
 	 * Restores colors[0] on the button, then leaves the level as the back key does.
 	 */
 	@Override
-	public void onTimePassed(TimerHandler param0) {
+	public void onTimePassed(TimerHandler pTimerHandler) {
 		button.levelScene.sprites[2].setColor(ResourceManager.getInstance().activity.colors[0]);
 		button.levelScene.checkLevelUnlock();
 	}

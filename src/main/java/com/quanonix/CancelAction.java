@@ -14,7 +14,7 @@ class CancelAction implements ITimerCallback {
     }
 
     @Override
-    public void onTimePassed(TimerHandler pIEvent) {
+    public void onTimePassed(TimerHandler pTimerHandler) {
         this.button.menu.sprites[4].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         this.button.menu.exitApp();
     }

@@ -19,7 +19,7 @@ public class CharacterButton extends Rectangle {
 			float pWidth,
 			float pHeight,
 			ITextureRegion pTextureRegion,
-			IFont Font,
+			IFont font,
 			String text,
 			VertexBufferObjectManager pVertexBufferObjectManager) {
 
@@ -32,14 +32,14 @@ public class CharacterButton extends Rectangle {
 		setColor(ResourceManager.getInstance().activity.colors[0]);
 
 
-		Rectangle sprite_2 = new Rectangle(
+		Rectangle face = new Rectangle(
 				pWidth/2,
 				pHeight/2,
 				pWidth - 7,
 				pHeight - 7,
 				pVertexBufferObjectManager);
-		sprite_2.setColor(ResourceManager.getInstance().activity.colors[6]);
-		attachChild(sprite_2);
+		face.setColor(ResourceManager.getInstance().activity.colors[6]);
+		attachChild(face);
 
 		Sprite character_Icon = new Sprite(
 				pWidth/2,
@@ -54,7 +54,7 @@ public class CharacterButton extends Rectangle {
 		Text character_label = new Text(
 				pWidth/2,
 				-pHeight/4,
-				Font,
+				font,
 				text,
 				100,
 				pVertexBufferObjectManager);

@@ -18,7 +18,7 @@ class FacebookAction implements ITimerCallback {
     }
 
     @Override
-    public void onTimePassed(TimerHandler pIEvent) {
+    public void onTimePassed(TimerHandler pTimerHandler) {
         this.button.menu.sprites[7].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         // The buttons are enabled again before the online check, so the scene stays usable when
         // offline and nothing opens.

@@ -27,21 +27,21 @@ public class FramedSprite extends Rectangle {
 		setColor(ResourceManager.getInstance().activity.colors[0]);
 
 
-		Rectangle sprite_2 = new Rectangle(
+		Rectangle face = new Rectangle(
 				pWidth/2,
 				pHeight/2,
 				pWidth - 7,
 				pHeight - 7,
 				pVertexBufferObjectManager);
-		sprite_2.setColor(ResourceManager.getInstance().activity.colors[6]);
-		attachChild(sprite_2);
+		face.setColor(ResourceManager.getInstance().activity.colors[6]);
+		attachChild(face);
 
-		Sprite character_Icon = new Sprite(
+		Sprite icon = new Sprite(
 				pWidth/2,
 				pHeight/2,
 				pTextureRegion,
 				pVertexBufferObjectManager);
-		character_Icon.setScale(0.5f);
-		attachChild(character_Icon);
+		icon.setScale(0.5f);
+		attachChild(icon);
 	}
 }

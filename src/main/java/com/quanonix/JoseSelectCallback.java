@@ -16,7 +16,7 @@ class JoseSelectCallback implements ITimerCallback {
 	 * unloaded.
 	 */
 	@Override
-	public void onTimePassed(TimerHandler param0) {
+	public void onTimePassed(TimerHandler pTimerHandler) {
 		button.mainMenuScene.sprites[2].setColor(ResourceManager.getInstance().activity.colors[0]);
 		button.mainMenuScene.saveValue("0");
 		SceneManager.getInstance().showGrid();

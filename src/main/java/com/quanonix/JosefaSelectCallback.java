@@ -16,7 +16,7 @@ class JosefaSelectCallback implements ITimerCallback {
 	 * unloaded.
 	 */
 	@Override
-	public void onTimePassed(TimerHandler param0) {
+	public void onTimePassed(TimerHandler pTimerHandler) {
 		button.mainMenuScene.sprites[3].setColor(ResourceManager.getInstance().activity.colors[0]);
 		button.mainMenuScene.saveValue("1");
 		SceneManager.getInstance().showGrid();

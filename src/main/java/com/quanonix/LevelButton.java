@@ -9,7 +9,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.util.adt.color.Color;
 
 /**
- * Frame in colors[0] around an inner rectangle filled with texture. The label sits 2 units below
+ * Frame in colors[0] around an inner rectangle filled with color. The label sits 2 units below
  * centre, and the icon appears at (45,35) only when iconTexture is non-null.
  */
 public class LevelButton extends Rectangle {
@@ -21,9 +21,9 @@ public class LevelButton extends Rectangle {
 			float Y,
 			float pWidth,
 			float pHeight,
-			IFont Font,
+			IFont font,
 			String text,
-			Color texture,
+			Color color,
 			ITextureRegion iconTexture,
 			VertexBufferObjectManager pVertexBufferObjectManager) {
 
@@ -38,23 +38,23 @@ public class LevelButton extends Rectangle {
 
 		// 7 units smaller than the frame, so 3.5 units of border show on each side: 90×60 gives
 		// 83×53.
-		Rectangle sprite_2 = new Rectangle(
+		Rectangle face = new Rectangle(
 				pWidth/2,
 				pHeight/2,
 				pWidth - 7,
 				pHeight - 7,
 				pVertexBufferObjectManager);
-		sprite_2.setColor(texture);
-		attachChild(sprite_2);
+		face.setColor(color);
+		attachChild(face);
 
-		Text character_label = new Text(
+		Text labelText = new Text(
 				pWidth/2,
 				pHeight/2 - 2,
-				Font,
+				font,
 				text,
 				100,
 				pVertexBufferObjectManager);
-		attachChild(character_label);
+		attachChild(labelText);
 
 		if (iconTexture != null){
 			Sprite icon = new Sprite(

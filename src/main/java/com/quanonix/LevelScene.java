@@ -194,15 +194,15 @@ public class LevelScene extends BaseScene implements IOnAreaTouchListener {
         // Asset path of the level image
         imagePath = "gfx/game/"+chapter+"r"+stage+".png";
 
-        Texture image_Texture = null;
+        Texture imageTexture = null;
         // Create the stream source for the image
         try {
-            image_Texture = new BitmapTexture(engine.getTextureManager(), new AssetStreamSource(this));
-            image_Texture.load();
+            imageTexture = new BitmapTexture(engine.getTextureManager(), new AssetStreamSource(this));
+            imageTexture.load();
         } catch (IOException e1) {
             Debug.e(e1);
         }
-        return image_Texture;
+        return imageTexture;
     }
 
     @Override

@@ -18,7 +18,7 @@ class MoreGamesAction implements ITimerCallback {
     }
 
     @Override
-    public void onTimePassed(TimerHandler pIEvent) {
+    public void onTimePassed(TimerHandler pTimerHandler) {
         this.button.menu.sprites[5].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
          Intent playStore = new Intent(Intent.ACTION_VIEW);
              playStore.setData(Uri.parse("market://search?q=pub:Pineforge+Studio"));

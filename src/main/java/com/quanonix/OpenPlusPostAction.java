@@ -18,7 +18,7 @@ class OpenPlusPostAction implements ITimerCallback {
     }
 
     @Override
-    public void onTimePassed(TimerHandler pIEvent) {
+    public void onTimePassed(TimerHandler pTimerHandler) {
         this.button.menu.sprites[9].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         if (this.button.menu.connectionChecker.isOnline()) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://plus.google.com/+PineforgeStudio"));

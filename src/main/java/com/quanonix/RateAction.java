@@ -18,7 +18,7 @@ class RateAction implements ITimerCallback {
     }
 
     @Override
-    public void onTimePassed(TimerHandler pIEvent) {
+    public void onTimePassed(TimerHandler pTimerHandler) {
         button.menu.sprites[3].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         Intent playStore = new Intent(Intent.ACTION_VIEW);
         playStore.setData(Uri.parse("market://details?id=com.quanonix"));

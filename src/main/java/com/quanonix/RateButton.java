@@ -16,8 +16,8 @@ import org.andengine.util.adt.color.Color;
 class RateButton extends LevelButton {
     final ExitMenuScene menu;
 
-    RateButton(ExitMenuScene menu, float pX, float pY, float pWidth, float pHeight, IFont font, String text, Color pTiledTextureRegion, ITextureRegion pPlayerTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
-        super(pX, pY, pWidth, pHeight, font, text, pTiledTextureRegion, pPlayerTextureRegion, pVertexBufferObjectManager);
+    RateButton(ExitMenuScene menu, float pX, float pY, float pWidth, float pHeight, IFont font, String text, Color pColor, ITextureRegion pIconTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
+        super(pX, pY, pWidth, pHeight, font, text, pColor, pIconTextureRegion, pVertexBufferObjectManager);
         this.menu = menu;
     }
 

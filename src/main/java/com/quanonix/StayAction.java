@@ -14,7 +14,7 @@ class StayAction implements ITimerCallback {
     }
 
     @Override
-    public void onTimePassed(TimerHandler pIEvent) {
+    public void onTimePassed(TimerHandler pTimerHandler) {
         this.button.menu.sprites[6].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         this.button.menu.back();
     }

@@ -18,7 +18,7 @@ class TwitterAction implements ITimerCallback {
     }
 
     @Override
-    public void onTimePassed(TimerHandler pIEvent) {
+    public void onTimePassed(TimerHandler pTimerHandler) {
         this.button.menu.sprites[8].setColor(ResourceManager.getInstance().activity.exitMenuColors[0]);
         // The buttons are enabled again before the online check, so an offline tap leaves the
         // scene usable.
