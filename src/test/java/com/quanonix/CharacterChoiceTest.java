@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3, and the grid's back key (job 4). */
+/** Choosing a character, and the grid's back key. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterChoiceTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9 to 11 and 13: the exit menu, SI, NO and NO DESEO SALIR. */
+/** The exit menu: SI, NO and NO DESEO SALIR. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitMenuTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8, and chapter 10's rule (job 6): JOSEFA ends the game. */
+/** The finish dialog, and chapter 10's rule: JOSEFA ends the game. */
 @RunWith(RobolectricTestRunner.class)
 public class FinishTest {
 

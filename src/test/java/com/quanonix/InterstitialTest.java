@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the start-up interstitial. */
+/** The start-up interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
 

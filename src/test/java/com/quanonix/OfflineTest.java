@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Offline: the start-up interstitial fails quietly (job 2); the social buttons tell (14, 15). */
+/** Offline: the start-up interstitial fails quietly; the social buttons tell. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 7: JOSÉ plays chapter 1 from the grid through its quiz and levels. */
+/** JOSÉ plays chapter 1 from the grid through its quiz and levels. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayThroughTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12, 14 and 15 online: GAMES, Facebook, Twitter and Google+. */
+/** Online: GAMES, Facebook, Twitter and Google+. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1; run alone (README), it prints the texts of the screen that the app shows. */
+/** The start; run alone (README), it prints the texts of the screen that the app shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
